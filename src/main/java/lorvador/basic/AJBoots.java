@@ -1,0 +1,45 @@
+package lorvador.basic;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class AJBoots extends ItemArmor {
+
+	public AJBoots(ArmorMaterial material, int id, int type) {
+		super(material, id, type);
+		// The texture key resolves to "kingbowsermod:ajboots" because NAME is lowercased.
+		this.func_111206_d(BasicInfo.NAME.toLowerCase() + ":" + "ajboots");
+	}
+	
+	/**
+	 * Both modifiers use operation 0, which adds the amount directly. The four AJ pieces give
+	 * 35+60+35+50 = 180 to field_111267_a and 4 × 0.25 = 1.0 to field_111266_c.
+	 */
+	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 35.0D, 0);
+	
+	/**
+	 * Builds a new map on every call, and nothing from the superclass is merged in.
+	 */
+	@Override
+	public Multimap func_111205_h() {
+		Multimap map = HashMultimap.create();
+		map.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), knockBack);
+		map.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), maxHealth);
+		return map;
+	}
+	
+	/**
+	 * Ignores its arguments. Every AJ piece except the legs uses ajlayer1.png.
+	 */
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return (BasicInfo.NAME.toLowerCase() +":" + "textures/models/armor/" + "ajlayer1.png");
+	}
+}

@@ -1,0 +1,15 @@
+package lorvador.basic;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Tool behaviour comes entirely from the material handed to the superclass.
+ */
+public class AppleSpade extends ItemSpade {
+
+	public AppleSpade(int id, Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

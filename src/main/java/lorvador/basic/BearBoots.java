@@ -1,0 +1,41 @@
+package lorvador.basic;
+
+import com.google.common.collect.HashMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class BearBoots extends ItemArmor {
+
+	public BearBoots(ArmorMaterial material, int id, int type) {
+		super(material, id, type);
+		// The texture key resolves to "kingbowsermod:bearboots".
+		this.func_111206_d(BasicInfo.NAME.toLowerCase() + ":" + "bearboots");
+	}
+
+	/**
+	 * Operation 0 adds 5 to field_111267_a. The boots and chest together give 10, and no
+	 * field_111266_c modifier is added.
+	 */
+	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 5.0D, 0);
+
+	/**
+	 * Builds a new map on every call with this single entry, and nothing from the superclass is
+	 * merged in.
+	 */
+	@Override
+	public Multimap func_111205_h() {
+		Multimap map = HashMultimap.create();
+		map.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), maxHealth);
+		return map;
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return (BasicInfo.NAME.toLowerCase() +":" + "textures/models/armor/" + "bearlayer1.png");
+	}
+}

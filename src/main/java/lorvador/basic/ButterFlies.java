@@ -1,0 +1,21 @@
+package lorvador.basic;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ButterFlies extends Item {
+
+	public ButterFlies(int par1) {
+		super();
+this.func_77625_d(64);
+		this.func_77637_a(CreativeTabs.field_78026_f);
+		this.func_77655_b("butterFlies");
+		this.func_111206_d("KingBowserMod".toLowerCase() + ":" + "butterflies");
+	}
+	
+    public boolean func_77636_d(ItemStack par1ItemStack)
+    {
+        return true;
+    }
+	}

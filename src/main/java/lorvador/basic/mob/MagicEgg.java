@@ -1,0 +1,8 @@
+package lorvador.basic.mob;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class MagicEgg
+{
+}

@@ -1,0 +1,5 @@
+package lorvador.basic.mob;
+
+public class MyThrowableSpawnEgg
+{
+}
