@@ -23,7 +23,7 @@ public class CrystalOre extends Block {
 		
 	}
 	
-    public Item dropped(int par1, Random random, int x)
+    public Item func_149650_a(int par1, Random random, int x)
     {
         return Basic.auroraGem;
     }

@@ -586,7 +586,7 @@ public class MyMLPHydra extends EntityMob
 				if(living != this && living.func_70089_S() == true )
 				{
 					DamageSource source = null;
-					source = DamageSource.func_94539_a((EntityPlayer)null);
+					source = DamageSource.func_94539_a(null);
 					source.func_94540_d();//mark as explosion damage
 					// Each target takes damage twice, once from an explosion-marked source and
 					// once from a built-in source. Neither source names an attacker.
@@ -628,7 +628,7 @@ public class MyMLPHydra extends EntityMob
 				if(living != this && living.func_70089_S()==true )
 				{
 					DamageSource source = null;
-					source = DamageSource.func_94539_a((EntityPlayer)null);
+					source = DamageSource.func_94539_a(null);
 					source.func_94540_d();//mark as explosion damage
 					living.func_70097_a(source, (float)damage/1F);
 					living.func_70097_a(DamageSource.field_76368_d,(float)damage/1F);
@@ -912,7 +912,7 @@ public class MyMLPHydra extends EntityMob
 		{
 			EntityDragon dr=(EntityDragon)entity;
 			DamageSource source = null;
-			source = DamageSource.func_94539_a((EntityPlayer)null);
+			source = DamageSource.func_94539_a(null);
 			source.func_94540_d();
 
 			// A dragon takes five hits of 350 on one of two parts, picked 50/50.

@@ -157,7 +157,7 @@ public class MyToughGuy extends EntityMob
 		return 1.0F;
 	}
 
-	protected Item getDropItemId()
+	protected Item func_146068_u()
 	{
 		return Items.field_151144_bL;
 	}

@@ -1,0 +1,15 @@
+package lorvador.basic.mob;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+/**
+ * A pony on the players' side: their projectiles, MyDash and the pony mobs spare it.
+ */
+public class MyTwilicorn extends EntityCreature
+{
+	public MyTwilicorn(World par1World)
+	{
+		super(par1World);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for FML, written for this project: only what the mod calls, no game code.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

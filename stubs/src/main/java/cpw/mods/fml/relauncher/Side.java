@@ -1,0 +1,7 @@
+// Stand-in for FML, written for this project: only what the mod calls, no game code.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER
+}

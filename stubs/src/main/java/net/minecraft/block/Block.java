@@ -1,0 +1,220 @@
+// Stand-in for Minecraft 1.7.10 (with Forge's additions), written for this project: only what the mod calls, no game code.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Block
+{
+    public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+    public static final Block.SoundType field_149779_h = new Block.SoundType("grass");
+    public static final Block.SoundType field_149777_j = new Block.SoundType("metal");
+    public static final Block.SoundType field_149778_k = new Block.SoundType("glass");
+    public static final Block.SoundType field_149775_l = new Block.SoundType("cloth");
+
+    protected final Material field_149764_J;
+    protected float field_149782_v;
+    protected float field_149781_w;
+    protected int field_149784_t;
+    protected boolean field_149789_z;
+    public Block.SoundType field_149762_H = field_149769_e;
+    public float field_149765_K = 0.6F;
+    protected String field_149768_d;
+    private String field_149770_b;
+    private CreativeTabs field_149772_a;
+    private String harvestTool;
+    private int harvestLevel = -1;
+
+    protected Block(Material material)
+    {
+        this.field_149764_J = material;
+    }
+
+    /** setHardness */
+    public Block func_149711_c(float hardness)
+    {
+        this.field_149782_v = hardness;
+        return this;
+    }
+
+    /** setResistance */
+    public Block func_149752_b(float resistance)
+    {
+        this.field_149781_w = resistance;
+        return this;
+    }
+
+    /** setLightLevel */
+    public Block func_149715_a(float light)
+    {
+        this.field_149784_t = (int) (15.0F * light);
+        return this;
+    }
+
+    /** setTickRandomly */
+    protected Block func_149675_a(boolean ticks)
+    {
+        this.field_149789_z = ticks;
+        return this;
+    }
+
+    /** setStepSound */
+    public Block func_149672_a(Block.SoundType sound)
+    {
+        this.field_149762_H = sound;
+        return this;
+    }
+
+    /** setBlockName */
+    public Block func_149663_c(String name)
+    {
+        this.field_149770_b = name;
+        return this;
+    }
+
+    /** setBlockTextureName */
+    public Block func_149658_d(String texture)
+    {
+        this.field_149768_d = texture;
+        return this;
+    }
+
+    /** setCreativeTab */
+    public Block func_149647_a(CreativeTabs tab)
+    {
+        this.field_149772_a = tab;
+        return this;
+    }
+
+    /** Forge: the tool class and level needed to harvest this block. */
+    public void setHarvestLevel(String toolClass, int level)
+    {
+        this.harvestTool = toolClass;
+        this.harvestLevel = level;
+    }
+
+    /** getUnlocalizedName */
+    public String func_149739_a()
+    {
+        return "tile." + this.field_149770_b;
+    }
+
+    /** getMaterial */
+    public Material func_149688_o()
+    {
+        return this.field_149764_J;
+    }
+
+    /** getBlockHardness */
+    public float func_149712_f(World world, int x, int y, int z)
+    {
+        return this.field_149782_v;
+    }
+
+    /** getItemDropped: the block's own item. */
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+        return Item.func_150898_a(this);
+    }
+
+    /** quantityDropped */
+    public int func_149745_a(Random random)
+    {
+        return 1;
+    }
+
+    /** damageDropped */
+    public int func_149692_a(int meta)
+    {
+        return 0;
+    }
+
+    /**
+     * dropBlockAsItemWithChance: on the server, quantityDropped times, each drop kept with the
+     * given chance, spawns the getItemDropped item at the block's centre.
+     */
+    public void func_149690_a(World world, int x, int y, int z, int meta, float chance, int fortune)
+    {
+        if (world.field_72995_K)
+        {
+            return;
+        }
+        int count = this.func_149745_a(world.field_73012_v);
+        for (int i = 0; i < count; i++)
+        {
+            Item item = this.func_149650_a(meta, world.field_73012_v, fortune);
+            if (item != null && world.field_73012_v.nextFloat() <= chance)
+            {
+                world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(item, 1, this.func_149692_a(meta))));
+            }
+        }
+    }
+
+    /** dropXpOnBlockBreak: experience orbs are not modelled here, so nothing is spawned. */
+    protected void func_149657_c(World world, int x, int y, int z, int amount)
+    {
+    }
+
+    /** onBlockDestroyedByPlayer */
+    public void func_149664_b(World world, int x, int y, int z, int meta)
+    {
+    }
+
+    /** onBlockActivated */
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+    {
+        return false;
+    }
+
+    /** onBlockClicked */
+    public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
+    {
+    }
+
+    /** onEntityCollidedWithBlock */
+    public void func_149670_a(World world, int x, int y, int z, Entity entity)
+    {
+    }
+
+    /** updateTick */
+    public void func_149674_a(World world, int x, int y, int z, Random random)
+    {
+    }
+
+    /**
+     * Stand-in helper: a player breaks the block at x, y, z in the game's order: the block is set
+     * to air, onBlockDestroyedByPlayer runs, the held item's onBlockDestroyed runs, then the block
+     * drops its items (chance 1, no fortune). Metadata is not kept, so it is 0.
+     */
+    public static void breakByPlayer(World world, int x, int y, int z, EntityPlayer player)
+    {
+        Block block = world.func_147439_a(x, y, z);
+        world.func_147449_b(x, y, z, Blocks.field_150350_a);
+        block.func_149664_b(world, x, y, z, 0);
+        ItemStack held = player.field_71071_by.func_70448_g();
+        if (held != null)
+        {
+            held.func_77973_b().func_150894_a(held, world, block, x, y, z, player);
+        }
+        block.func_149690_a(world, x, y, z, 0, 1.0F, 0);
+    }
+
+    public static class SoundType
+    {
+        public final String field_150501_a;
+
+        public SoundType(String name)
+        {
+            this.field_150501_a = name;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+/** A vanilla task the mod only adds: the stand-in never starts it. */
+public class EntityAIMate extends EntityAIBase
+{
+    public EntityAIMate(EntityAnimal animal, double speed) {}
+
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

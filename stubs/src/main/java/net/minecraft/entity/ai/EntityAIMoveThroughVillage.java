@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** A vanilla task the mod only adds: the stand-in never starts it. */
+public class EntityAIMoveThroughVillage extends EntityAIBase
+{
+    public EntityAIMoveThroughVillage(EntityCreature creature, double speed, boolean isNocturnal) {}
+
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance
+{
+    IAttribute func_111123_a();
+
+    double func_111125_b();
+
+    void func_111128_a(double value);
+
+    void func_111121_a(AttributeModifier modifier);
+
+    void func_111124_b(AttributeModifier modifier);
+
+    double func_111126_e();
+}

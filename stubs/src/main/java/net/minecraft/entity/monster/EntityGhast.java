@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityGhast extends EntityLiving implements IMob
+{
+    public EntityGhast(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.item;
+
+public class ItemPickaxe extends net.minecraft.item.ItemTool
+{
+    public ItemPickaxe(Item.ToolMaterial material)
+    {
+        super(material);
+    }
+}

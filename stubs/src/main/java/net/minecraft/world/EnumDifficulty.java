@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
+package net.minecraft.world;
+
+public enum EnumDifficulty
+{
+    PEACEFUL, EASY, NORMAL, HARD
+}
