@@ -83,8 +83,8 @@ import lorvador.basic.mob.TwilyMagic;
 import lorvador.basic.mob.WindigoPower;
 
 /**
- * The mod class the game loads. It creates every item, block and entity of the mod in preInit and
- * init, registers them with FML, and then hands over to the proxy for sounds and renderers.
+ * The mod class the game loads. preInit creates and registers every item and block; init registers
+ * every entity, then hands over to the proxy for sounds and renderers.
  */
 @Mod(modid = BasicInfo.ID, name = BasicInfo.NAME, version = BasicInfo.VERS)
 public class Basic {

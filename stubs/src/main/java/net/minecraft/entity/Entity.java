@@ -243,11 +243,29 @@ public abstract class Entity
         mount.field_70153_n = this;
     }
 
-    /** moveEntity: moves position and box by the given amounts (no block collisions). */
+    /** moveEntity: moves position and box by the given amounts (no collision stops it), then touches the blocks it is in. */
     public void func_70091_d(double x, double y, double z)
     {
         this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
         this.func_70064_a(y, this.field_70122_E);
+        this.func_145775_I();
+    }
+
+    /** doBlockCollisions: onEntityCollidedWithBlock of each block whose cell the box (shrunk by 0.001) overlaps. */
+    protected void func_145775_I()
+    {
+        AxisAlignedBB b = this.field_70121_D;
+
+        for (int x = (int)Math.floor(b.field_72340_a + 0.001D); x <= (int)Math.floor(b.field_72336_d - 0.001D); ++x)
+        {
+            for (int y = (int)Math.floor(b.field_72338_b + 0.001D); y <= (int)Math.floor(b.field_72337_e - 0.001D); ++y)
+            {
+                for (int z = (int)Math.floor(b.field_72339_c + 0.001D); z <= (int)Math.floor(b.field_72334_f - 0.001D); ++z)
+                {
+                    this.field_70170_p.func_147439_a(x, y, z).func_149670_a(this.field_70170_p, x, y, z, this);
+                }
+            }
+        }
     }
 
     protected void func_70064_a(double y, boolean onGround)
@@ -332,12 +350,7 @@ public abstract class Entity
             this.func_70097_a(DamageSource.field_76372_a, 5.0F);
         }
 
-        ++this.fire;
-
-        if (this.fire == 0)
-        {
-            this.func_70015_d(8);
-        }
+        this.func_70015_d(8);
     }
 
     public boolean func_70097_a(DamageSource source, float amount)

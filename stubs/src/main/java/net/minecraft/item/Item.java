@@ -7,6 +7,7 @@ import net.minecraft.util.IIcon;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -22,6 +23,8 @@ public class Item
 {
     /** Each block's item, filled by the ItemBlock constructor. */
     static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
+    /** The id of a held weapon's attack-damage modifier. */
+    protected static final UUID field_111210_e = UUID.randomUUID();
 
     protected int field_77777_bU = 64;
     int field_77699_b;
@@ -197,6 +200,12 @@ public class Item
         public int func_77997_a()
         {
             return this.maxUses;
+        }
+
+        /** getDamageVsEntity */
+        public float func_78000_c()
+        {
+            return this.damage;
         }
     }
 }

@@ -56,13 +56,24 @@ public class World
         return true;
     }
 
-    /** updateEntities: updates each living entity, then drops the dead ones */
+    /** updateEntities: updates the weather effects, dropping the dead ones, then each living entity (a rider through
+     *  func_70098_U), then drops the dead ones */
     public void func_72939_s()
     {
+        for (int i = 0; i < field_73007_j.size(); i++)
+        {
+            Entity e = (Entity)field_73007_j.get(i);
+            ++e.field_70173_aa;
+            e.func_70071_h_();
+            if (e.field_70128_L) field_73007_j.remove(i--);
+        }
         for (Object o : new ArrayList(field_72996_f))
         {
             Entity e = (Entity)o;
-            if (!e.field_70128_L) e.func_70071_h_();
+            if (e.field_70128_L) continue;
+            ++e.field_70173_aa;
+            if (e.field_70154_o != null) e.func_70098_U();
+            else e.func_70071_h_();
         }
         for (int i = field_72996_f.size() - 1; i >= 0; i--)
         {

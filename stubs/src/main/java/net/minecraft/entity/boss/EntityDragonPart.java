@@ -7,14 +7,12 @@ import net.minecraft.util.DamageSource;
 public class EntityDragonPart extends Entity
 {
     public final EntityDragon field_70259_a;
-    public final String field_146032_b;
 
     public EntityDragonPart(EntityDragon dragon, String name, float width, float height)
     {
         super(dragon.field_70170_p);
         this.func_70105_a(width, height);
         this.field_70259_a = dragon;
-        this.field_146032_b = name;
     }
 
     public boolean func_70067_L()

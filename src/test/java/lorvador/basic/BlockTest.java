@@ -1,0 +1,92 @@
+package lorvador.basic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.mob.MyTwilicorn;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+
+/**
+ * The block hooks the game calls: entity inside (func_149670_a), right-click (func_149727_a),
+ * left-click (func_149699_a), broken by a player (func_149664_b) and drops (func_149690_a).
+ */
+public class BlockTest {
+
+	private World world;
+	private EntityPlayer player;
+
+	@BeforeClass
+	public static void start() {
+		Loader.load(Basic.class, Side.CLIENT);
+	}
+
+	@Before
+	public void setUp() {
+		world = new World();
+		player = new EntityPlayer(world);
+	}
+
+	private <T> List<T> spawned(Class<T> cls) {
+		List<T> found = new ArrayList<T>();
+		for (Object e : world.field_72996_f) {
+			if (cls.isInstance(e)) {
+				found.add(cls.cast(e));
+			}
+		}
+		return found;
+	}
+
+	@Test
+	public void appleBlockHurtsWhateverIsInsideIt() {
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000D);
+		player.func_70606_j(1000F);
+		world.func_147449_b(2, 64, 2, Basic.appleBlock);
+		Basic.appleBlock.func_149670_a(world, 2, 64, 2, player);
+		assertEquals(750F, player.func_110143_aJ(), 0F);
+	}
+
+	@Test
+	public void crystalBlockGivesResistanceWhenUsed() {
+		assertTrue(Basic.crystalBlock.func_149727_a(world, 2, 64, 2, player, 1, 0.5F, 1F, 0.5F));
+		assertTrue(player.func_82165_m(11));
+	}
+
+	@Test
+	public void crystalOreDropsAnAuroraGem() {
+		Basic.crystalOre.func_149690_a(world, 2, 30, 2, 0, 1.0F, 0);
+		List<EntityItem> drops = spawned(EntityItem.class);
+		assertEquals(1, drops.size());
+		assertSame(Basic.auroraGem, drops.get(0).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void twilicornBlockExplodesAndSummonsTwilicornsWhenBroken() {
+		Basic.twilicornBlock.func_149664_b(world, 2, 64, 2, 0);
+		assertEquals(11, world.explosions.size());
+		assertEquals(6, spawned(MyTwilicorn.class).size());
+	}
+
+	@Test
+	public void twilicornBlockStrikesAndSummonsWhenHitAndHealsWhenUsed() {
+		Basic.twilicornBlock.func_149699_a(world, 2, 64, 2, player);
+		assertEquals(1, spawned(EntityLightningBolt.class).size());
+		assertEquals(1, spawned(MyTwilicorn.class).size());
+		assertTrue(Basic.twilicornBlock.func_149727_a(world, 2, 64, 2, player, 1, 0.5F, 1F, 0.5F));
+		assertEquals(50, player.func_70660_b(Potion.field_76428_l).func_76458_c());
+	}
+}

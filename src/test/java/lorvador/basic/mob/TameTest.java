@@ -1,0 +1,113 @@
+package lorvador.basic.mob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import lorvador.basic.Basic;
+import net.minecraft.entity.passive.EntityTameable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** A player right-clicks a pony or a bird with the item it takes, and the tamed mob keeps to its owner. */
+public class TameTest
+{
+	@BeforeClass
+	public static void start()
+	{
+		Mobs.start();
+	}
+
+	private static EntityPlayer holding(World world, Item item, int count)
+	{
+		EntityPlayer player = Mobs.player(world, 3, 64, 0);
+		player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(item, count, 0));
+		return player;
+	}
+
+	/** Right-clicks until the mob is tamed or the held stack is used up; returns the clicks. */
+	private static int clicksToTame(EntityTameable mob, EntityPlayer player)
+	{
+		int clicks = 0;
+		while (!mob.func_70909_n() && player.field_71071_by.func_70448_g() != null)
+		{
+			assertTrue(mob.func_130002_c(player));
+			clicks++;
+		}
+		return clicks;
+	}
+
+	@Test
+	public void applesTameApplejackAndSheFollowsHerOwner()
+	{
+		World world = Mobs.world();
+		MyAJ aj = Mobs.spawn(world, "MyAJ", 0, 64, 0);
+		EntityPlayer player = holding(world, Basic.apples, 5);
+		assertEquals(1, clicksToTame(aj, player));
+		assertTrue(aj.func_152114_e(player));
+		assertEquals(4, player.field_71071_by.func_70448_g().field_77994_a);
+
+		// The owner walks off past 20 blocks: the follow task sends her after him.
+		player.func_70012_b(30, 64, 0, 0.0F, 0.0F);
+		for (int i = 0; i < 3; i++)
+		{
+			aj.func_70071_h_();
+		}
+		assertSame(player, aj.func_70661_as().targetEntity);
+	}
+
+	@Test
+	public void aSittingPonyStaysPut()
+	{
+		World world = Mobs.world();
+		MyAJ aj = Mobs.spawn(world, "MyAJ", 0, 64, 0);
+		EntityPlayer player = holding(world, Basic.apples, 1);
+		clicksToTame(aj, player);
+		aj.func_70904_g(true);
+		player.func_70012_b(30, 64, 0, 0.0F, 0.0F);
+		for (int i = 0; i < 3; i++)
+		{
+			aj.func_70071_h_();
+		}
+		assertNull(aj.func_70661_as().targetEntity);
+	}
+
+	@Test
+	public void aLightningCloudTamesRainbowDash()
+	{
+		World world = Mobs.world();
+		MyDash dash = Mobs.spawn(world, "MyDash", 0, 64, 0);
+		EntityPlayer player = holding(world, Basic.lightningCloud, 1);
+		assertEquals(1, clicksToTame(dash, player));
+		assertTrue(dash.func_152114_e(player));
+		assertNull(player.field_71071_by.func_70448_g());
+	}
+
+	@Test
+	public void diamondGemsTameMavisOnSomeTries()
+	{
+		World world = Mobs.world();
+		MyMavis mavis = Mobs.spawn(world, "MyMavis", 0, 64, 0);
+		EntityPlayer player = holding(world, Basic.diamondGems, 64);
+		clicksToTame(mavis, player);
+		assertTrue(mavis.func_152114_e(player));
+	}
+
+	@Test
+	public void aDiamondTamesThePhoenix()
+	{
+		World world = Mobs.world();
+		MyPhoenix phoenix = Mobs.spawn(world, "MyPhoenix", 0, 64, 0);
+		EntityPlayer player = holding(world, Items.field_151045_i, 1);
+		assertEquals(1, clicksToTame(phoenix, player));
+		assertTrue(phoenix.func_152114_e(player));
+		assertNull(player.field_71071_by.func_70448_g());
+	}
+}
