@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.world.World;
 
 /**
- * A pony on the players' side: their projectiles, MyDash and the pony mobs spare it.
+ * A pony on the players' side: their projectiles and most other mobs of the mod leave it alone.
  */
 public class MyTwilicorn extends EntityCreature
 {

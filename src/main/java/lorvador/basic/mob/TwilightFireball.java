@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 
 /**
  * Fireball drawn as the TwilightStar. Nothing here fires it. It hits as the TwilightStar's
- * TwilicornArrow does and, being a fireball, sets what it meets burning as a plain BetterFireball
+ * TwilicornArrow does and, being a fireball, sets what it meets burning as a small BetterFireball
  * does; then it is gone.
  */
 public class TwilightFireball extends EntityThrowable

@@ -358,30 +358,16 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void twilightCannonHitsForSevenThousandFiveHundred()
+	public void magicShotsMadeByNameHitAsMagicExplode()
 	{
-		EntityThrowable cannon = byName("TwilightCannon");
-		EntityPig pig = pigInPath(cannon, 6);
-		fly(cannon);
-		assertEquals(7500.0F, damage(pig), 0.0F);
-	}
-
-	@Test
-	public void laserBallHitsForSevenThousandFiveHundred()
-	{
-		EntityThrowable ball = byName("LaserBall");
-		EntityPig pig = pigInPath(ball, 6);
-		fly(ball);
-		assertEquals(7500.0F, damage(pig), 0.0F);
-	}
-
-	@Test
-	public void windigoPowerHitsForSevenThousandFiveHundred()
-	{
-		EntityThrowable power = byName("WindigoPower");
-		EntityPig pig = pigInPath(power, 6);
-		fly(power);
-		assertEquals(7500.0F, damage(pig), 0.0F);
+		for (String name : new String[] {"TwilightCannon", "LaserBall", "WindigoPower"})
+		{
+			world = Mobs.world();
+			EntityThrowable shot = byName(name);
+			EntityPig pig = pigInPath(shot, 6);
+			fly(shot);
+			assertEquals(name, 7500.0F, damage(pig), 0.0F);
+		}
 	}
 
 	@Test

@@ -70,4 +70,10 @@ public abstract class EntityFireball extends net.minecraft.entity.Entity
     public void func_70037_a(NBTTagCompound tag)
     {
     }
+
+    /** canBeCollidedWith: a fireball can be hit. */
+    public boolean func_70067_L()
+    {
+        return true;
+    }
 }
