@@ -1,22 +1,18 @@
 package lorvador.basic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.mob.Mobs;
 import lorvador.basic.mob.MyTwilicorn;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
@@ -32,23 +28,13 @@ public class BlockTest {
 
 	@BeforeClass
 	public static void start() {
-		Loader.load(Basic.class, Side.CLIENT);
+		Mobs.start();
 	}
 
 	@Before
 	public void setUp() {
 		world = new World();
 		player = new EntityPlayer(world);
-	}
-
-	private <T> List<T> spawned(Class<T> cls) {
-		List<T> found = new ArrayList<T>();
-		for (Object e : world.field_72996_f) {
-			if (cls.isInstance(e)) {
-				found.add(cls.cast(e));
-			}
-		}
-		return found;
 	}
 
 	@Test
@@ -69,23 +55,21 @@ public class BlockTest {
 	@Test
 	public void crystalOreDropsAnAuroraGem() {
 		Basic.crystalOre.func_149690_a(world, 2, 30, 2, 0, 1.0F, 0);
-		List<EntityItem> drops = spawned(EntityItem.class);
-		assertEquals(1, drops.size());
-		assertSame(Basic.auroraGem, drops.get(0).func_92059_d().func_77973_b());
+		assertEquals(Arrays.asList(Basic.auroraGem), Mobs.droppedItems(world));
 	}
 
 	@Test
 	public void twilicornBlockExplodesAndSummonsTwilicornsWhenBroken() {
 		Basic.twilicornBlock.func_149664_b(world, 2, 64, 2, 0);
 		assertEquals(11, world.explosions.size());
-		assertEquals(6, spawned(MyTwilicorn.class).size());
+		assertEquals(6, Mobs.count(world, MyTwilicorn.class));
 	}
 
 	@Test
 	public void twilicornBlockStrikesAndSummonsWhenHitAndHealsWhenUsed() {
 		Basic.twilicornBlock.func_149699_a(world, 2, 64, 2, player);
-		assertEquals(1, spawned(EntityLightningBolt.class).size());
-		assertEquals(1, spawned(MyTwilicorn.class).size());
+		assertEquals(1, Mobs.count(world, EntityLightningBolt.class));
+		assertEquals(1, Mobs.count(world, MyTwilicorn.class));
 		assertTrue(Basic.twilicornBlock.func_149727_a(world, 2, 64, 2, player, 1, 0.5F, 1F, 0.5F));
 		assertEquals(50, player.func_70660_b(Potion.field_76428_l).func_76458_c());
 	}

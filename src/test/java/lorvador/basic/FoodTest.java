@@ -8,8 +8,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.mob.Mobs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -28,7 +27,7 @@ public class FoodTest {
 
 	@BeforeClass
 	public static void start() {
-		Loader.load(Basic.class, Side.CLIENT);
+		Mobs.start();
 	}
 
 	@Before

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
+import lorvador.basic.mob.Mobs;
 import lorvador.basic.mob.MyDarkness;
 import lorvador.basic.mob.PhoenixArrow;
-import lorvador.basic.mob.RainbowCannon;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,7 +31,7 @@ public class ItemUseTest {
 
 	@BeforeClass
 	public static void start() {
-		Loader.load(Basic.class, Side.CLIENT);
+		Mobs.start();
 	}
 
 	@Before
@@ -47,16 +41,6 @@ public class ItemUseTest {
 		player.func_70107_b(0.5D, 64.0D, 0.5D);
 	}
 
-	private <T extends Entity> List<T> spawned(Class<T> cls) {
-		List<T> found = new ArrayList<T>();
-		for (Object e : world.field_72996_f) {
-			if (cls.isInstance(e)) {
-				found.add(cls.cast(e));
-			}
-		}
-		return found;
-	}
-
 	private ItemStack rightClick(Item item, int size) {
 		ItemStack stack = new ItemStack(item, size, 0);
 		assertSame(stack, item.func_77659_a(stack, world, player));
@@ -64,31 +48,21 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void lightningCloudFiresARainbowCannon() {
-		ItemStack stack = rightClick(Basic.lightningCloud, 3);
-		assertEquals(2, stack.field_77994_a);
-		RainbowCannon cannon = spawned(RainbowCannon.class).get(0);
-		assertSame(player, cannon.func_85052_h());
-	}
-
-	@Test
-	public void phoenixFeatherFiresAPhoenixArrowOnBothSides() {
-		assertEquals(2, rightClick(Basic.phoenixFeather, 3).field_77994_a);
-		assertEquals(1, spawned(PhoenixArrow.class).size());
+	public void phoenixFeatherFiresAPhoenixArrowOnTheClientToo() {
 		world = new World(true);
 		player = new EntityPlayer(world);
-		rightClick(Basic.phoenixFeather, 3);
-		assertEquals(1, spawned(PhoenixArrow.class).size());
+		assertEquals(2, rightClick(Basic.phoenixFeather, 3).field_77994_a);
+		assertEquals(1, Mobs.count(world, PhoenixArrow.class));
 	}
 
 	@Test
 	public void phoenixBowFiresOnlyWithAnArrowWhichItKeeps() {
 		ItemStack bow = rightClick(Basic.phoenixBow, 1);
-		assertTrue(spawned(PhoenixArrow.class).isEmpty());
+		assertEquals(0, Mobs.count(world, PhoenixArrow.class));
 		assertEquals(0, bow.func_77960_j());
 		player.field_71071_by.field_70462_a[5] = new ItemStack(Items.field_151032_g, 1, 0);
 		bow = rightClick(Basic.phoenixBow, 1);
-		assertEquals(1, spawned(PhoenixArrow.class).size());
+		assertEquals(1, Mobs.count(world, PhoenixArrow.class));
 		assertEquals(1, bow.func_77960_j());
 		assertTrue(player.field_71071_by.func_146028_b(Items.field_151032_g));
 	}
@@ -98,7 +72,7 @@ public class ItemUseTest {
 		player.field_70177_z = 0F;
 		player.field_70125_A = 0F;
 		assertEquals(0, rightClick(Basic.windigoItem, 1).field_77994_a);
-		MyDarkness leech = spawned(MyDarkness.class).get(0);
+		MyDarkness leech = Mobs.only(world, MyDarkness.class);
 		assertEquals(12.5D, leech.field_70179_y, 0.05D);
 		assertEquals(0D, leech.field_70159_w, 0.05D);
 	}
@@ -126,7 +100,7 @@ public class ItemUseTest {
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 		player.func_70606_j(100F);
 		assertTrue(Basic.bowserRod.func_77648_a(new ItemStack(Basic.bowserRod), player, world, 3, 65, 4, 1, 0.5F, 1F, 0.5F));
-		assertEquals(4, spawned(EntityLightningBolt.class).size());
+		assertEquals(4, Mobs.count(world, EntityLightningBolt.class));
 		assertEquals(1, world.explosions.size());
 		assertEquals(4F, world.explosions.get(0).strength, 0F);
 		assertEquals(100F - 32F, player.func_110143_aJ(), 0F);
@@ -138,14 +112,14 @@ public class ItemUseTest {
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 		player.func_70606_j(100F);
 		assertTrue(Basic.bowserEye.func_77648_a(new ItemStack(Basic.bowserEye), player, world, 3, 65, 4, 1, 0.5F, 1F, 0.5F));
-		assertEquals(5, spawned(EntityLightningBolt.class).size());
+		assertEquals(5, Mobs.count(world, EntityLightningBolt.class));
 		assertEquals(40F, player.func_110143_aJ(), 0F);
 	}
 
 	@Test
 	public void yoshiSwordStrikesExplodesAndLeavesLava() {
 		assertTrue(Basic.yoshiSword.func_77648_a(new ItemStack(Basic.yoshiSword), player, world, 3, 65, 4, 1, 0.5F, 1F, 0.5F));
-		assertEquals(4, spawned(EntityLightningBolt.class).size());
+		assertEquals(4, Mobs.count(world, EntityLightningBolt.class));
 		assertEquals(16F, world.explosions.get(0).strength, 0F);
 		assertSame(Blocks.field_150353_l, world.func_147439_a(3, 65, 4));
 	}

@@ -206,32 +206,6 @@ public class MobAttackTest
 	}
 
 	@Test
-	public void skullFiresAtAPlayer()
-	{
-		World world = Mobs.world();
-		MySkull skull = Mobs.spawn(world, "MySkull", 0, 70, 0);
-		Mobs.player(world, 10, 64, 0);
-		for (int i = 0; i < 400 && Mobs.count(world, BetterFireball.class) == 0; i++)
-		{
-			skull.func_70071_h_();
-		}
-		assertTrue(Mobs.count(world, BetterFireball.class) > 0);
-	}
-
-	@Test
-	public void mavisShootsAtAMobOutOfReach()
-	{
-		World world = Mobs.world();
-		MyMavis mavis = Mobs.spawn(world, "MyMavis", 0, 64, 0);
-		Mobs.spawn(world, "MyMoose", 10, 64, 0);
-		for (int i = 0; i < 400 && Mobs.count(world, MavisBall.class) == 0; i++)
-		{
-			mavis.func_70071_h_();
-		}
-		assertTrue(Mobs.count(world, MavisBall.class) > 0);
-	}
-
-	@Test
 	public void applejackFlattensAMobAndSparesThePlayer()
 	{
 		World world = Mobs.world();

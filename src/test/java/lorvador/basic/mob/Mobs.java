@@ -1,5 +1,7 @@
 package lorvador.basic.mob;
 
+import static org.junit.Assert.assertNotNull;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,13 +18,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /** The mod started as the game starts it, and the game's part in a mob's life. */
-final class Mobs
+public final class Mobs
 {
 	private Mobs()
 	{
 	}
 
-	static void start()
+	public static void start()
 	{
 		Loader.load(Basic.class, Side.CLIENT);
 	}
@@ -87,7 +89,7 @@ final class Mobs
 		mob.func_70097_a(DamageSource.func_76365_a(by), 100.0F);
 	}
 
-	static List<Item> droppedItems(World world)
+	public static List<Item> droppedItems(World world)
 	{
 		List<Item> items = new ArrayList<Item>();
 		for (Object o : world.field_72996_f)
@@ -97,7 +99,7 @@ final class Mobs
 		return items;
 	}
 
-	static int count(World world, Class<?> type)
+	public static int count(World world, Class<?> type)
 	{
 		int n = 0;
 		for (Object o : world.field_72996_f)
@@ -105,5 +107,17 @@ final class Mobs
 			if (type.isInstance(o)) n++;
 		}
 		return n;
+	}
+
+	/** The last entity of the type in the world; fails if there is none. */
+	public static <T> T only(World world, Class<T> type)
+	{
+		T found = null;
+		for (Object o : world.field_72996_f)
+		{
+			if (type.isInstance(o)) found = type.cast(o);
+		}
+		assertNotNull(type.getSimpleName(), found);
+		return found;
 	}
 }

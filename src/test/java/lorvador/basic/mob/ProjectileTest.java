@@ -2,7 +2,6 @@ package lorvador.basic.mob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,21 +55,7 @@ public class ProjectileTest
 		ItemStack stack = new ItemStack(item, 2, 0);
 		item.func_77659_a(stack, world, player);
 		assertEquals(1, stack.field_77994_a);
-		return only(type);
-	}
-
-	private <T extends Entity> T only(Class<T> type)
-	{
-		T found = null;
-		for (Object o : world.field_72996_f)
-		{
-			if (type.isInstance(o))
-			{
-				found = type.cast(o);
-			}
-		}
-		assertNotNull(type.getSimpleName(), found);
-		return found;
+		return Mobs.only(world, type);
 	}
 
 	/** Updates the mob until it has fired a projectile of the type. */
@@ -80,7 +65,7 @@ public class ProjectileTest
 		{
 			mob.func_70071_h_();
 		}
-		return only(type);
+		return Mobs.only(world, type);
 	}
 
 	/** Places the mob so that the middle of its box is dist blocks along the projectile's flight. */
@@ -149,16 +134,7 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void applesThrownByThePlayerHitForTwoHundredFifty()
-	{
-		ProjectileApples apples = thrown(Basic.apples, ProjectileApples.class);
-		EntityPig pig = pigInPath(apples, 8);
-		fly(apples);
-		assertEquals(250.0F, damage(pig), 0.0F);
-	}
-
-	@Test
-	public void applesPassApplejack()
+	public void applesThrownByThePlayerPassApplejackAndHitForTwoHundredFifty()
 	{
 		ProjectileApples apples = thrown(Basic.apples, ProjectileApples.class);
 		MyAJ aj = inPath(new MyAJ(world), apples, 3);
@@ -184,7 +160,7 @@ public class ProjectileTest
 		ItemStack bow = new ItemStack(Basic.twilicornBow, 1, 0);
 		Basic.twilicornBow.func_77659_a(bow, world, player);
 		assertEquals(1, bow.func_77960_j());
-		TwilicornArrow arrow = only(TwilicornArrow.class);
+		TwilicornArrow arrow = Mobs.only(world, TwilicornArrow.class);
 		EntityPig pig = pigInPath(arrow, 12);
 		fly(arrow);
 		assertEquals(450.0F, damage(pig), 0.0F);

@@ -91,6 +91,20 @@ public class TameTest
 	}
 
 	@Test
+	public void anEmptyHandMountsRainbowDashAndTheWorldCarriesTheRiderAtHerSide()
+	{
+		World world = Mobs.world();
+		MyDash dash = Mobs.spawn(world, "MyDash", 0, 64, 0);
+		EntityPlayer player = Mobs.player(world, 3, 64, 0);
+		assertTrue(dash.func_130002_c(player));
+		assertSame(dash, player.field_70154_o);
+		world.func_72939_s();
+		// Yaw 0: the rider sits 0.65 blocks along +z.
+		assertEquals(0.0D, player.field_70165_t, 1.0E-6D);
+		assertEquals(0.65D, player.field_70161_v, 1.0E-6D);
+	}
+
+	@Test
 	public void diamondGemsTameMavisOnSomeTries()
 	{
 		World world = Mobs.world();

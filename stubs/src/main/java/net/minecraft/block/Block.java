@@ -21,22 +21,12 @@ public class Block
     public static final Block.SoundType field_149778_k = new Block.SoundType("glass");
     public static final Block.SoundType field_149775_l = new Block.SoundType("cloth");
 
-    protected final Material field_149764_J;
     protected float field_149782_v;
-    protected float field_149781_w;
-    protected int field_149784_t;
-    protected boolean field_149789_z;
-    public Block.SoundType field_149762_H = field_149769_e;
     public float field_149765_K = 0.6F;
-    protected String field_149768_d;
     private String field_149770_b;
-    private CreativeTabs field_149772_a;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     protected Block(Material material)
     {
-        this.field_149764_J = material;
     }
 
     /** setHardness */
@@ -49,28 +39,24 @@ public class Block
     /** setResistance */
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance;
         return this;
     }
 
     /** setLightLevel */
     public Block func_149715_a(float light)
     {
-        this.field_149784_t = (int) (15.0F * light);
         return this;
     }
 
     /** setTickRandomly */
     protected Block func_149675_a(boolean ticks)
     {
-        this.field_149789_z = ticks;
         return this;
     }
 
     /** setStepSound */
     public Block func_149672_a(Block.SoundType sound)
     {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -84,34 +70,24 @@ public class Block
     /** setBlockTextureName */
     public Block func_149658_d(String texture)
     {
-        this.field_149768_d = texture;
         return this;
     }
 
     /** setCreativeTab */
     public Block func_149647_a(CreativeTabs tab)
     {
-        this.field_149772_a = tab;
         return this;
     }
 
     /** Forge: the tool class and level needed to harvest this block. */
     public void setHarvestLevel(String toolClass, int level)
     {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
 
     /** getUnlocalizedName */
     public String func_149739_a()
     {
         return "tile." + this.field_149770_b;
-    }
-
-    /** getMaterial */
-    public Material func_149688_o()
-    {
-        return this.field_149764_J;
     }
 
     /** getBlockHardness */
@@ -210,11 +186,8 @@ public class Block
 
     public static class SoundType
     {
-        public final String field_150501_a;
-
         public SoundType(String name)
         {
-            this.field_150501_a = name;
         }
     }
 }

@@ -35,19 +35,6 @@ public class EntityList
         return create(field_75623_d.get(id), world);
     }
 
-    /** getEntityString */
-    public static String func_75621_b(Entity entity)
-    {
-        return field_75626_c.get(entity.getClass());
-    }
-
-    /** getEntityID: 0 when unknown */
-    public static int func_75619_a(Entity entity)
-    {
-        Integer id = field_75624_e.get(entity.getClass());
-        return id == null ? 0 : id;
-    }
-
     private static Entity create(Class type, World world)
     {
         if (type == null) return null;

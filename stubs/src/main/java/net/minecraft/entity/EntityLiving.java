@@ -82,11 +82,6 @@ public abstract class EntityLiving extends EntityLivingBase
         this.field_70180_af.func_75692_b(10, name);
     }
 
-    public String func_94057_bL()
-    {
-        return this.field_70180_af.func_75681_e(10);
-    }
-
     public void func_110163_bv()
     {
         this.persistenceRequired = true;

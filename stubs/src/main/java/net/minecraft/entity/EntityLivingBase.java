@@ -28,8 +28,6 @@ public abstract class EntityLivingBase extends Entity
     public float field_70701_bs;
     public float field_70721_aZ;
     public float field_70754_ba;
-    protected boolean field_70729_aU;
-    protected EntityPlayer field_70717_bb;
     protected int field_70718_bc;
     protected float field_110153_bc;
     private EntityLivingBase entityLivingToAttack;
@@ -129,11 +127,6 @@ public abstract class EntityLivingBase extends Entity
         return 0;
     }
 
-    public EntityLivingBase func_70643_av()
-    {
-        return this.entityLivingToAttack;
-    }
-
     public void func_70604_c(EntityLivingBase entity)
     {
         this.entityLivingToAttack = entity;
@@ -215,10 +208,6 @@ public abstract class EntityLivingBase extends Entity
         if (this.field_70718_bc > 0)
         {
             --this.field_70718_bc;
-        }
-        else
-        {
-            this.field_70717_bb = null;
         }
 
         if (this.entityLivingToAttack != null && !this.entityLivingToAttack.func_70089_S())
@@ -368,7 +357,6 @@ public abstract class EntityLivingBase extends Entity
         if (entity instanceof EntityPlayer)
         {
             this.field_70718_bc = 100;
-            this.field_70717_bb = (EntityPlayer)entity;
         }
 
         if (this.func_110143_aJ() <= 0.0F)
@@ -387,8 +375,6 @@ public abstract class EntityLivingBase extends Entity
     /** onDeath: on the server the drops of func_70628_a, unless a child. */
     public void func_70645_a(DamageSource source)
     {
-        this.field_70729_aU = true;
-
         if (!this.field_70170_p.field_72995_K && !this.func_70631_g_())
         {
             this.func_70628_a(this.field_70718_bc > 0, 0);

@@ -28,11 +28,9 @@ public class Item
 
     protected int field_77777_bU = 64;
     int field_77699_b;
-    protected boolean field_77789_bW;
     protected String field_111218_cA;
     protected IIcon field_77791_bV;
     private String field_77774_bZ;
-    private CreativeTabs field_77701_a;
 
     public Item()
     {
@@ -75,14 +73,12 @@ public class Item
     /** setCreativeTab */
     public Item func_77637_a(CreativeTabs tab)
     {
-        this.field_77701_a = tab;
         return this;
     }
 
     /** setFull3D */
     public Item func_77664_n()
     {
-        this.field_77789_bW = true;
         return this;
     }
 
@@ -179,21 +175,13 @@ public class Item
 
     public static class ToolMaterial
     {
-        private final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         /** getMaxUses */

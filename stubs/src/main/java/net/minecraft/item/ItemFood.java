@@ -6,15 +6,8 @@ import net.minecraft.world.World;
 
 public class ItemFood extends net.minecraft.item.Item
 {
-    private final int field_77853_b;
-    private final float field_77854_c;
-    private final boolean field_77856_bY;
-
     public ItemFood(int healAmount, float saturation, boolean wolfFood)
     {
-        this.field_77853_b = healAmount;
-        this.field_77854_c = saturation;
-        this.field_77856_bY = wolfFood;
     }
 
     /** onEaten: one item is used up, then onFoodEaten runs. Food stats are not kept here. */

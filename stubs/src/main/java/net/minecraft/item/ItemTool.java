@@ -7,11 +7,8 @@ import net.minecraft.world.World;
 
 public class ItemTool extends net.minecraft.item.Item
 {
-    protected Item.ToolMaterial field_77862_b;
-
     protected ItemTool(Item.ToolMaterial material)
     {
-        this.field_77862_b = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }

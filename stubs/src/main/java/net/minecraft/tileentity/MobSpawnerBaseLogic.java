@@ -10,10 +10,4 @@ public class MobSpawnerBaseLogic
     {
         return entityName;
     }
-
-    /** setEntityName (how a spawner is given its mob) */
-    public void func_98272_a(String name)
-    {
-        entityName = name;
-    }
 }

@@ -121,12 +121,6 @@ public class World
         return tileEntities.get(Arrays.asList(x, y, z));
     }
 
-    /** setTileEntity */
-    public void func_147455_a(int x, int y, int z, TileEntity te)
-    {
-        tileEntities.put(Arrays.asList(x, y, z), te);
-    }
-
     /** rayTraceBlocks: the first face of a non-air block that the segment from a to b crosses, or null */
     public MovingObjectPosition func_72901_a(Vec3 a, Vec3 b, boolean stopOnLiquid)
     {

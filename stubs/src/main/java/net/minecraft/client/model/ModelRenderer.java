@@ -7,7 +7,6 @@ import java.util.List;
 public class ModelRenderer
 {
     /** textureWidth, textureHeight */
-    public float field_78801_a, field_78799_b;
     /** rotationPointX, rotationPointY, rotationPointZ */
     public float field_78800_c, field_78797_d, field_78798_e;
     /** rotateAngleX, rotateAngleY, rotateAngleZ */
@@ -21,8 +20,6 @@ public class ModelRenderer
 
     public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
     {
-        this.field_78801_a = model.field_78090_t;
-        this.field_78799_b = model.field_78089_u;
     }
 
     /** addBox */
@@ -43,8 +40,6 @@ public class ModelRenderer
     /** setTextureSize */
     public ModelRenderer func_78787_b(int width, int height)
     {
-        this.field_78801_a = width;
-        this.field_78799_b = height;
         return this;
     }
 

@@ -13,10 +13,4 @@ public class EventBus
     {
         this.listeners.add(listener);
     }
-
-    /** Stand-in getter: the registered listeners, in order. */
-    public List<Object> getListeners()
-    {
-        return this.listeners;
-    }
 }

@@ -6,8 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class Render
 {
-    /** shadowSize */
-    protected float field_76989_e;
     protected RenderManager field_76990_c = RenderManager.field_78727_a;
     /** Stand-in: the texture bound last, so a test can see what the renderer drew with. */
     public ResourceLocation boundTexture;

@@ -13,7 +13,6 @@ public abstract class RendererLivingEntity extends net.minecraft.client.renderer
     public RendererLivingEntity(ModelBase model, float shadowSize)
     {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     /** doRender: scale callback, then the entity's texture, then the model's render with the entity's limb swing, age, head yaw and pitch. */

@@ -17,16 +17,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance
         this.baseValue = attribute.func_111110_b();
     }
 
-    public IAttribute func_111123_a()
-    {
-        return this.attribute;
-    }
-
-    public double func_111125_b()
-    {
-        return this.baseValue;
-    }
-
     public void func_111128_a(double value)
     {
         this.baseValue = value;
