@@ -1,20 +1,7 @@
 package lorvador.basic;
 
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-
 /**
  * The renderer of the ursa claws; it draws them where the hand holds them.
  */
 public class RenderBearClaws extends RenderItem {
-	@Override
-	protected void render(EntityLivingBase entity, ItemStack itemstack, int pass) {
-		doRenderItem(entity, itemstack, pass);
-	}
-	
-	@Override
-	protected void renderFirstPerson(EntityLivingBase player, ItemStack itemstack, int pass) {
-		doRenderItem(player, itemstack, pass);
-	}
-	
 }

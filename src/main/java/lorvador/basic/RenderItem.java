@@ -42,9 +42,18 @@ public abstract class RenderItem implements IItemRenderer
 		}
 	}
 
-	protected abstract void render(EntityLivingBase entity, ItemStack itemstack, int pass);
+	/**
+	 * Draws the item where the hand holds it; subclasses move and scale it first.
+	 */
+	protected void render(EntityLivingBase entity, ItemStack itemstack, int pass)
+	{
+		doRenderItem(entity, itemstack, pass);
+	}
 
-	protected abstract void renderFirstPerson(EntityLivingBase player, ItemStack itemstack, int pass);
+	protected void renderFirstPerson(EntityLivingBase player, ItemStack itemstack, int pass)
+	{
+		doRenderItem(player, itemstack, pass);
+	}
 
 	/**
 	 * Draws the item's icon for this pass as a flat piece 1/16 thick.

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.7.10, written for this project: keeps its size and binds the item sheet; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderFireball extends net.minecraft.client.renderer.entity.Render
 {
-    private static final ResourceLocation itemsTexture = new ResourceLocation("minecraft", "textures/atlas/items.png");
     /** Stand-in: the drawn size it was built with. */
     public final float scale;
 
@@ -22,6 +22,6 @@ public class RenderFireball extends net.minecraft.client.renderer.entity.Render
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return itemsTexture;
+        return TextureMap.field_110576_c;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.7.10, written for this project: keeps the item whose icon it shows and binds the item sheet; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball extends net.minecraft.client.renderer.entity.Render
 {
-    private static final ResourceLocation itemsTexture = new ResourceLocation("minecraft", "textures/atlas/items.png");
     /** Stand-in: the item whose icon it shows. */
     public final Item item;
 
@@ -23,6 +23,6 @@ public class RenderSnowball extends net.minecraft.client.renderer.entity.Render
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return itemsTexture;
+        return TextureMap.field_110576_c;
     }
 }
