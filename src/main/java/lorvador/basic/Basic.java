@@ -261,13 +261,15 @@ public class Basic {
 
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
-		// Every entity is found by its class name; TwilicornBlock summons global id 79.
+		// Every entity is found by its class name, but for the two the spawn rules name; TwilicornBlock summons global id 79.
 		entity(MyTwilicorn.class, 79);
+		entity(MyParasprite.class, "Mantis", EntityRegistry.findGlobalUniqueEntityId());
+		entity(MySkull.class, "LittleSkull", EntityRegistry.findGlobalUniqueEntityId());
 		for (Class<? extends Entity> cls : Arrays.<Class<? extends Entity>>asList(DemonSpiderEntity.class, MyAJ.class, MyArcticScorpion.class, MyBear.class,
 				MyCentipede.class, MyCockatrice.class, MyCrabzilla.class, MyCragadile.class, MyDarkness.class, MyDash.class, MyDashCloud.class,
 				MyFlameDragon.class, MyIronWill.class, MyKingbowser.class, MyLeviathan.class, MyMLPBuffalo.class, MyMLPHydra.class, MyMagic.class,
-				MyManticore.class, MyMavis.class, MyMoose.class, MyMooseBig.class, MyParasprite.class, MyPhoenix.class, MyPowerOrbs.class,
-				MyRainbowCentipede.class, MyRhinoceros.class, MySkull.class, MySkullBoss.class, MySpikezilla.class, MyThunderHooves.class,
+				MyManticore.class, MyMavis.class, MyMoose.class, MyMooseBig.class, MyPhoenix.class, MyPowerOrbs.class,
+				MyRainbowCentipede.class, MyRhinoceros.class, MySkullBoss.class, MySpikezilla.class, MyThunderHooves.class,
 				MyTimberWolf.class, MyToughGuy.class, MyTwilightMagic.class, MyUrsaMAJOR.class, MyWindigo.class, MyYakPrince.class,
 				TrevorPhillips.class, TwilightMob.class, BetterFireball.class, DarkCrystalCannon.class, FireCannon.class, FreezeBall.class,
 				HydraFireball.class, LaserBall.class, LongHit.class, MagicExplode.class, MavisBall.class, PhoenixArrow.class,
@@ -308,7 +310,11 @@ public class Basic {
 	}
 
 	private void entity(Class<? extends Entity> cls, int globalId) {
-		EntityRegistry.registerGlobalEntityID(cls, cls.getSimpleName(), globalId);
-		EntityRegistry.registerModEntity(cls, cls.getSimpleName(), entityId++, this, 80, 3, true);
+		entity(cls, cls.getSimpleName(), globalId);
+	}
+
+	private void entity(Class<? extends Entity> cls, String name, int globalId) {
+		EntityRegistry.registerGlobalEntityID(cls, name, globalId);
+		EntityRegistry.registerModEntity(cls, name, entityId++, this, 80, 3, true);
 	}
 }

@@ -15,6 +15,8 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import lorvador.basic.client.ClientProxy;
+import lorvador.basic.mob.MyParasprite;
+import lorvador.basic.mob.MySkull;
 import lorvador.basic.mob.MyTwilicorn;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -61,5 +63,7 @@ public class StartTest {
 		}
 		assertEquals(59, mine);
 		assertTrue(EntityList.func_75616_a(79, world) instanceof MyTwilicorn);
+		assertTrue(EntityList.func_75620_a("Mantis", world) instanceof MyParasprite);
+		assertTrue(EntityList.func_75620_a("LittleSkull", world) instanceof MySkull);
 	}
 }

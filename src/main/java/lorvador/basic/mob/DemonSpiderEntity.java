@@ -450,7 +450,7 @@ public class DemonSpiderEntity extends EntityMob {
 						// The cast relies on the block check above. Spawners set to any other
 						// entity name do not count.
 						String s = tileentitymobspawner.func_145881_a().func_98276_e();
-						if ((s != null) && (s.equals("DemonSpider"))) {
+						if ((s != null) && (s.equals("DemonSpiderEntity"))) {
 							return true;
 						}		
 					}

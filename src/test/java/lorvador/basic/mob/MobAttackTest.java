@@ -101,7 +101,7 @@ public class MobAttackTest
 	public void paraspriteBitesAPlayerBesideIt()
 	{
 		World world = Mobs.world();
-		MyParasprite parasprite = Mobs.spawn(world, "MyParasprite", 0, 64, 0);
+		MyParasprite parasprite = Mobs.spawn(world, "Mantis", 0, 64, 0);
 		assertTrue(Mobs.hurtsWithin(parasprite, Mobs.player(world, 2, 64, 0), 3000, 2, 0));
 	}
 

@@ -222,7 +222,7 @@ public class ProjectileTest
 	@Test
 	public void skullFireballsBurnAsAPhoenixsAndExplode()
 	{
-		MySkull skull = Mobs.spawn(world, "MySkull", 0, 70, 10);
+		MySkull skull = Mobs.spawn(world, "LittleSkull", 0, 70, 10);
 		BetterFireball fireball = firedBy(skull, BetterFireball.class);
 		world.explosions.clear();
 		EntityPig pig = pigInPath(fireball, 4);

@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Block
@@ -164,6 +165,12 @@ public class Block
     /** updateTick */
     public void func_149674_a(World world, int x, int y, int z, Random random)
     {
+    }
+
+    /** Forge: the tile entity that stands with this block once it is placed; none for a plain block. */
+    public TileEntity createTileEntity(World world, int metadata)
+    {
+        return null;
     }
 
     /**

@@ -7,6 +7,9 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.world.World;
 
 public class Blocks
 {
@@ -31,7 +34,13 @@ public class Blocks
     public static final BlockFlower field_150327_N = withItem(new BlockFlower() {}, "flower1");
     public static final Block field_150340_R = withItem(new Block(Material.field_151573_f) {}, "blockGold");
     public static final Block field_150339_S = withItem(new Block(Material.field_151573_f) {}, "blockIron");
-    public static final Block field_150474_ac = withItem(new Block(Material.field_151576_e) {}, "mobSpawner");
+    public static final Block field_150474_ac = withItem(new Block(Material.field_151576_e)
+    {
+        public TileEntity createTileEntity(World world, int metadata)
+        {
+            return new TileEntityMobSpawner();
+        }
+    }, "mobSpawner");
     public static final Block field_150482_ag = withItem(new Block(Material.field_151576_e) {}, "oreDiamond");
     public static final Block field_150442_at = withItem(new Block(Material.field_151594_q) {}, "lever");
     public static final Block field_150450_ax = withItem(new Block(Material.field_151576_e) {}, "oreRedstone");

@@ -10,4 +10,10 @@ public class MobSpawnerBaseLogic
     {
         return entityName;
     }
+
+    /** setEntityName */
+    public void func_98272_a(String name)
+    {
+        entityName = name;
+    }
 }

@@ -95,11 +95,15 @@ public class World
         return b == null ? Blocks.field_150350_a : b;
     }
 
-    /** setBlock */
+    /** setBlock: the block's tile entity, if it has one, replaces the one that stood there */
     public boolean func_147449_b(int x, int y, int z, Block block)
     {
-        if (block == Blocks.field_150350_a) blocks.remove(Arrays.asList(x, y, z));
-        else blocks.put(Arrays.asList(x, y, z), block);
+        List<Integer> at = Arrays.asList(x, y, z);
+        if (block == Blocks.field_150350_a) blocks.remove(at);
+        else blocks.put(at, block);
+        TileEntity tile = block.createTileEntity(this, 0);
+        if (tile == null) tileEntities.remove(at);
+        else tileEntities.put(at, tile);
         return true;
     }
 

@@ -57,10 +57,10 @@ public abstract class EntityMob extends EntityCreature implements IMob
         return target.func_70097_a(DamageSource.func_76358_a(this), damage);
     }
 
-    /** isValidLightLevel: the stand-in world has no light, every block reads as dark. */
+    /** isValidLightLevel: the stand-in world has no light; it is dark at night and not by day. */
     protected boolean func_70814_o()
     {
-        return true;
+        return !this.field_70170_p.func_72935_r();
     }
 
     public boolean func_70601_bi()
