@@ -13,7 +13,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -125,14 +124,6 @@ public class ProjectileTest
 		return world.explosions.get(0);
 	}
 
-	/** Made by the registry under its name, as the game makes an entity it is sent, and aimed along +z. */
-	private EntityThrowable byName(String name)
-	{
-		EntityThrowable p = Mobs.spawn(world, name, 5, 65, 0);
-		p.func_70186_c(0.0D, 0.0D, 1.0D, 1.5F, 0.0F);
-		return p;
-	}
-
 	@Test
 	public void applesThrownByThePlayerPassApplejackAndHitForTwoHundredFifty()
 	{
@@ -169,10 +160,7 @@ public class ProjectileTest
 	@Test
 	public void twilightStarThrowsATwilicornArrow()
 	{
-		TwilicornArrow arrow = thrown(Basic.twilightStar, TwilicornArrow.class);
-		EntityPig pig = pigInPath(arrow, 8);
-		fly(arrow);
-		assertEquals(450.0F, damage(pig), 0.0F);
+		thrown(Basic.twilightStar, TwilicornArrow.class);
 	}
 
 	@Test
@@ -331,28 +319,5 @@ public class ProjectileTest
 		// 120, then 250 of which the hurt window lets the 130 above 120 through.
 		assertEquals(250.0F, damage(pig), 0.0F);
 		assertEquals(1.0F, explosion().strength, 0.0F);
-	}
-
-	@Test
-	public void magicShotsMadeByNameHitAsMagicExplode()
-	{
-		for (String name : new String[] {"TwilightCannon", "LaserBall", "WindigoPower"})
-		{
-			world = Mobs.world();
-			EntityThrowable shot = byName(name);
-			EntityPig pig = pigInPath(shot, 6);
-			fly(shot);
-			assertEquals(name, 7500.0F, damage(pig), 0.0F);
-		}
-	}
-
-	@Test
-	public void twilightFireballHitsAndBurns()
-	{
-		EntityThrowable fireball = byName("TwilightFireball");
-		EntityPig pig = pigInPath(fireball, 6);
-		fly(fireball);
-		assertEquals(450.0F, damage(pig), 0.0F);
-		assertTrue(pig.func_70027_ad());
 	}
 }

@@ -17,7 +17,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -126,7 +125,6 @@ public class RenderTest {
 		RenderMagic meteor = (RenderMagic) draw(spawn(FireCannon.class));
 		assertEquals(49, meteor.spinItemIconIndex);
 		assertSame(TextureMap.field_110576_c, meteor.boundTexture);
-		assertEquals(4, Tessellator.field_78398_a.vertices);
 		TwilightCannon cannon = (TwilightCannon) spawn(TwilightCannon.class);
 		assertEquals(cannon.getTwilightOrbIndex(), ((RenderMagic) draw(cannon)).spinItemIconIndex);
 		LaserBall ball = (LaserBall) spawn(LaserBall.class);

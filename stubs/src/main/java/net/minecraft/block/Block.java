@@ -173,24 +173,6 @@ public class Block
         return null;
     }
 
-    /**
-     * Stand-in helper: a player breaks the block at x, y, z in the game's order: the block is set
-     * to air, onBlockDestroyedByPlayer runs, the held item's onBlockDestroyed runs, then the block
-     * drops its items (chance 1, no fortune). Metadata is not kept, so it is 0.
-     */
-    public static void breakByPlayer(World world, int x, int y, int z, EntityPlayer player)
-    {
-        Block block = world.func_147439_a(x, y, z);
-        world.func_147449_b(x, y, z, Blocks.field_150350_a);
-        block.func_149664_b(world, x, y, z, 0);
-        ItemStack held = player.field_71071_by.func_70448_g();
-        if (held != null)
-        {
-            held.func_77973_b().func_150894_a(held, world, block, x, y, z, player);
-        }
-        block.func_149690_a(world, x, y, z, 0, 1.0F, 0);
-    }
-
     public static class SoundType
     {
         public SoundType(String name)

@@ -14,12 +14,12 @@ public class DataWatcher
     {
         if (id > 31)
         {
-            throw new IllegalArgumentException("Data value id is too big with " + id + "! (Max is " + 31 + ")");
+            throw new IllegalArgumentException("watched value ids run from 0 to 31, not " + id);
         }
 
         if (this.values.containsKey(id))
         {
-            throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+            throw new IllegalArgumentException("watched value id " + id + " is taken");
         }
 
         this.values.put(id, value);
@@ -29,7 +29,7 @@ public class DataWatcher
     {
         if (!this.values.containsKey(id))
         {
-            throw new NullPointerException("Data value id " + id + " was never added");
+            throw new NullPointerException("no watched value has id " + id);
         }
 
         this.values.put(id, value);

@@ -297,7 +297,7 @@ public abstract class EntityLivingBase extends Entity
 
     protected void func_70664_aZ()
     {
-        this.field_70181_x = 0.41999998688697815D;
+        this.field_70181_x = 0.42D;
 
         if (this.func_70051_ag())
         {

@@ -82,7 +82,6 @@ public class Item
         return this;
     }
 
-    /** getUnlocalizedName */
     /** getIconFromDamage: no atlas is stitched here, so the icon is made from the texture name on first use. */
     public IIcon func_77650_f(int damage)
     {

@@ -10,24 +10,12 @@ public class ItemArmor extends net.minecraft.item.Item
     {
         this.field_77881_a = armorType;
         this.field_77777_bU = 1;
-        this.func_77656_e(material.func_78046_a(armorType));
     }
 
     public static class ArmorMaterial
     {
-        /** Durability of each armour type per point of the material's durability. */
-        private static final int[] maxDamageArray = {11, 16, 15, 13};
-        private final int durability;
-
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
-            this.durability = durability;
-        }
-
-        /** getDurability */
-        public int func_78046_a(int armorType)
-        {
-            return maxDamageArray[armorType] * this.durability;
         }
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** No pathfinding: the navigator records where it was last sent and how fast, and moves nothing. */
 public class PathNavigate
 {
-    private boolean avoidsWater;
     private boolean hasPath;
     /** Stand-in: the entity, or the x, y, z, the navigator was last sent to, and the speed. */
     public Entity targetEntity;
@@ -21,7 +20,6 @@ public class PathNavigate
 
     public void func_75491_a(boolean avoidsWater)
     {
-        this.avoidsWater = avoidsWater;
     }
 
     public boolean func_75492_a(double x, double y, double z, double speed)

@@ -58,8 +58,7 @@ public class DamageSource
 
     public static DamageSource func_94539_a(Explosion explosion)
     {
-        EntityLivingBase placer = explosion == null ? null : explosion.func_94613_c();
-        return (placer != null ? new DamageSource("explosion.player", placer) : new DamageSource("explosion")).func_94540_d();
+        return new DamageSource("explosion").func_94540_d();
     }
 
     public DamageSource func_94540_d()

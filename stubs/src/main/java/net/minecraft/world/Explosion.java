@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 /** Stand-in: the record of an explosion the world was asked for; no blocks are broken and no damage is dealt. */
 public class Explosion
@@ -21,11 +20,5 @@ public class Explosion
         this.strength = strength;
         this.flaming = flaming;
         this.smoking = smoking;
-    }
-
-    /** getExplosivePlacedBy: the living exploder, if any */
-    public EntityLivingBase func_94613_c()
-    {
-        return exploder instanceof EntityLivingBase ? (EntityLivingBase)exploder : null;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.boss;
 
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -16,27 +15,15 @@ public class EntityDragon extends EntityLiving
     public EntityDragon(World world)
     {
         super(world);
-        this.field_70986_h = new EntityDragonPart(this, "head", 6.0F, 6.0F);
-        this.field_70987_i = new EntityDragonPart(this, "body", 8.0F, 8.0F);
-        this.func_70105_a(16.0F, 8.0F);
+        this.field_70986_h = new EntityDragonPart(this);
+        this.field_70987_i = new EntityDragonPart(this);
         this.field_70145_X = true;
         this.field_70178_ae = true;
     }
 
-    protected void func_110147_ax()
-    {
-        super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
-    }
-
-    /** attackEntityFromPart: a part other than the head takes a quarter plus one; only players and explosions hurt. */
+    /** attackEntityFromPart: only players and explosions hurt. */
     public boolean func_70965_a(EntityDragonPart part, DamageSource source, float amount)
     {
-        if (part != this.field_70986_h)
-        {
-            amount = amount / 4.0F + 1.0F;
-        }
-
         if (source.func_76346_g() instanceof EntityPlayer || source.func_94541_c())
         {
             super.func_70097_a(source, amount);

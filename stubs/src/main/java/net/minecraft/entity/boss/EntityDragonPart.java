@@ -8,10 +8,9 @@ public class EntityDragonPart extends Entity
 {
     public final EntityDragon field_70259_a;
 
-    public EntityDragonPart(EntityDragon dragon, String name, float width, float height)
+    public EntityDragonPart(EntityDragon dragon)
     {
         super(dragon.field_70170_p);
-        this.func_70105_a(width, height);
         this.field_70259_a = dragon;
     }
 

@@ -88,17 +88,8 @@ public abstract class EntityTameable extends EntityAnimal
         return entity == this.func_70902_q();
     }
 
-    /** playTameEffect: hearts when tamed, smoke when not. */
+    /** playTameEffect: hearts when tamed, smoke when not; no particles here. */
     protected void func_70908_e(boolean tamed)
     {
-        String particle = tamed ? "heart" : "smoke";
-
-        for (int i = 0; i < 7; ++i)
-        {
-            double vx = this.field_70146_Z.nextGaussian() * 0.02D;
-            double vy = this.field_70146_Z.nextGaussian() * 0.02D;
-            double vz = this.field_70146_Z.nextGaussian() * 0.02D;
-            this.field_70170_p.func_72869_a(particle, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, vx, vy, vz);
-        }
     }
 }

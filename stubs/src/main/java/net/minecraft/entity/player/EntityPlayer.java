@@ -28,7 +28,6 @@ public class EntityPlayer extends EntityLivingBase
     {
         super.func_110147_ax();
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
     }
 
     public float func_70047_e()

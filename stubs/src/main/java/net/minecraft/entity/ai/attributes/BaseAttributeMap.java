@@ -23,7 +23,7 @@ public class BaseAttributeMap
     {
         if (this.attributesByName.containsKey(attribute.func_111108_a()))
         {
-            throw new IllegalArgumentException("Attribute is already registered!");
+            throw new IllegalArgumentException("attribute " + attribute.func_111108_a() + " is in this map already");
         }
 
         IAttributeInstance instance = new ModifiableAttributeInstance(this, attribute);

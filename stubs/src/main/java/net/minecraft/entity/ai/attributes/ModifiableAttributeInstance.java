@@ -26,7 +26,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance
     {
         if (this.modifiers.containsKey(modifier.func_111167_a()))
         {
-            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+            throw new IllegalArgumentException("a modifier with id " + modifier.func_111167_a() + " is on this attribute already");
         }
 
         this.modifiers.put(modifier.func_111167_a(), modifier);
