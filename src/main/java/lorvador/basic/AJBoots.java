@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AJBoots extends ItemArmor {
 
 	public AJBoots(ArmorMaterial material, int id, int type) {
@@ -21,8 +23,8 @@ public class AJBoots extends ItemArmor {
 	 * Both modifiers use operation 0, which adds the amount directly. The four AJ pieces give
 	 * 35+60+35+50 = 180 to field_111267_a and 4 × 0.25 = 1.0 to field_111266_c.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 35.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJBoots.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJBoots.maxHealth".getBytes()), "HA Speed modifier", 35.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.
