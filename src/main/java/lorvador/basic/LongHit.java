@@ -33,6 +33,7 @@ public class LongHit extends EntityThrowable
   public LongHit(World par1World, int newtype)
   {
     super(par1World);
+    this.hit_type = newtype;
   }
 
   public LongHit(World par1World, EntityLivingBase par2EntityLivingBase)
@@ -59,6 +60,7 @@ public class LongHit extends EntityThrowable
   public LongHit(World par1World, EntityLivingBase par2EntityLivingBase, int newtype)
   {
     super(par1World, par2EntityLivingBase);
+    this.hit_type = newtype;
   }
 
   public LongHit(World par1World, double par2, double par4, double par6)
@@ -80,7 +82,7 @@ public class LongHit extends EntityThrowable
     if ((par1MovingObjectPosition.field_72308_g == null) || (func_85052_h() == null))
     {
       // Type 3 still explodes when it hits a block
-      if ((!this.field_70170_p.field_72995_K) && (this.hit_type == 3) && (func_70068_e(func_85052_h()) < 64.0D)) {
+      if ((!this.field_70170_p.field_72995_K) && (this.hit_type == 3) && (func_85052_h() != null) && (func_70068_e(func_85052_h()) < 64.0D)) {
         this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.1F, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
       }
       func_70106_y();

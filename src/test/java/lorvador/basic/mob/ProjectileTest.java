@@ -271,6 +271,17 @@ public class ProjectileTest
 	}
 
 	@Test
+	public void aLongHitOfTypeThreeWithoutAThrowerEndsOnTheBlockItMeets()
+	{
+		LongHit hit = new LongHit(world, 3);
+		hit.func_70012_b(0, 65, 2, 0.0F, 0.0F);
+		hit.field_70179_y = 1.0D;
+		world.func_72838_d(hit);
+		world.func_147449_b(0, 65, 5, Blocks.field_150348_b);
+		fly(hit);
+	}
+
+	@Test
 	public void freezeBallHitsBurnsAndExplodes()
 	{
 		FreezeBall ball = new FreezeBall(world, player, 0, 0, 1);
