@@ -65,6 +65,11 @@ public class PhoenixBow extends Item
       }
 
       par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+      if (!flag)
+      {
+        par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151032_g);
+      }
     }
 
     return par1ItemStack;

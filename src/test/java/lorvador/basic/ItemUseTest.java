@@ -1,6 +1,7 @@
 package lorvador.basic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,7 +57,7 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void phoenixBowFiresOnlyWithAnArrowWhichItKeeps() {
+	public void phoenixBowFiresOnlyWithAnArrowWhichItUsesUp() {
 		ItemStack bow = rightClick(Basic.phoenixBow, 1);
 		assertEquals(0, Mobs.count(world, PhoenixArrow.class));
 		assertEquals(0, bow.func_77960_j());
@@ -64,7 +65,7 @@ public class ItemUseTest {
 		bow = rightClick(Basic.phoenixBow, 1);
 		assertEquals(1, Mobs.count(world, PhoenixArrow.class));
 		assertEquals(1, bow.func_77960_j());
-		assertTrue(player.field_71071_by.func_146028_b(Items.field_151032_g));
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151032_g));
 	}
 
 	@Test

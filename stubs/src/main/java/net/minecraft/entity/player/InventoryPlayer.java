@@ -54,6 +54,25 @@ public class InventoryPlayer
         return false;
     }
 
+    /** consumeInventoryItem: one of the item goes from the first slot that holds it */
+    public boolean func_146026_a(Item item)
+    {
+        for (int slot = 0; slot < this.field_70462_a.length; ++slot)
+        {
+            ItemStack stack = this.field_70462_a[slot];
+            if (stack != null && stack.func_77973_b() == item)
+            {
+                if (--stack.field_77994_a <= 0)
+                {
+                    this.field_70462_a[slot] = null;
+                }
+                return true;
+            }
+        }
+
+        return false;
+    }
+
     /** decrementAnimations: each worn armour piece gets its armour tick. */
     public void func_70429_k()
     {
