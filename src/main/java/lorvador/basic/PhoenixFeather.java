@@ -59,7 +59,10 @@ public class PhoenixFeather extends Item
     ent.field_70181_x *= 1.8D;
     ent.field_70179_y *= 1.8D;
 
-    par2World.func_72838_d(ent);
+    if (!par2World.field_72995_K)
+    {
+      par2World.func_72838_d(ent);
+    }
 
     // Applied on top of the size decrease above.
     par1ItemStack.func_77972_a(1, par3EntityPlayer);

@@ -49,11 +49,11 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void phoenixFeatherFiresAPhoenixArrowOnTheClientToo() {
+	public void phoenixFeatherIsUsedOnTheClientButFiresOnlyOnTheServer() {
 		world = new World(true);
 		player = new EntityPlayer(world);
 		assertEquals(2, rightClick(Basic.phoenixFeather, 3).field_77994_a);
-		assertEquals(1, Mobs.count(world, PhoenixArrow.class));
+		assertEquals(0, Mobs.count(world, PhoenixArrow.class));
 	}
 
 	@Test
