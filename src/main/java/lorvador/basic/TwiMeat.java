@@ -33,11 +33,11 @@ public class TwiMeat extends ItemFood
         if (!world.field_72995_K)
         {
             // Each effect is id, duration, amplifier; 2500 ticks is 125 seconds at 20 ticks per
-            // second. The last has duration 0.
+            // second. The player is then healed by their maximum health.
             entityPlayer.func_70690_d(new PotionEffect(16, 2500, 1));
             entityPlayer.func_70690_d(new PotionEffect(8, 2500, 3));
             entityPlayer.func_70690_d(new PotionEffect(10, 850, 127));
-            entityPlayer.func_70690_d(new PotionEffect(6, 0, 127));
+            entityPlayer.func_70691_i(entityPlayer.func_110138_aP());
 
         }
     }

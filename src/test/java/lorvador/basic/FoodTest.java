@@ -82,8 +82,10 @@ public class FoodTest {
 	}
 
 	@Test
-	public void twiMeatGivesNightVisionJumpAndRegeneration() {
+	public void twiMeatHealsAndGivesNightVisionJumpAndRegeneration() {
+		player.func_70606_j(1F);
 		eat(Basic.twiMeat);
+		assertEquals(player.func_110138_aP(), player.func_110143_aJ(), 0F);
 		assertTrue(player.func_82165_m(16));
 		assertTrue(player.func_82165_m(8));
 		assertEffect(Potion.field_76428_l, 850, 127);
