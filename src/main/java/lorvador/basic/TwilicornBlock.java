@@ -27,6 +27,10 @@ public class TwilicornBlock extends Block
 
     public void func_149664_b(World par1World, int par2, int par3, int par4, int par5)
     {
+        if (par1World.field_72995_K)
+        {
+            return;
+        }
         // Eleven identical calls, all centred on the block's own coordinates, with no entity
         // passed.
         par1World.func_72876_a((Entity)null, (double)par2, (double)par3, (double)par4, 1, true);
