@@ -81,6 +81,10 @@ public class TwilicornBow extends Item
 
                 par2World.func_72838_d(cow);
             }
+            if (!flag)
+            {
+                par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151032_g);
+            }
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
         }
 

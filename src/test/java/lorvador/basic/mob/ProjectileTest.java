@@ -145,12 +145,13 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void twilicornBowShootsAnArrowThatHitsForFourHundredFifty()
+	public void twilicornBowUsesAnArrowAndShootsOneThatHitsForFourHundredFifty()
 	{
 		player.field_71071_by.field_70462_a[5] = new ItemStack(Items.field_151032_g, 1, 0);
 		ItemStack bow = new ItemStack(Basic.twilicornBow, 1, 0);
 		Basic.twilicornBow.func_77659_a(bow, world, player);
 		assertEquals(1, bow.func_77960_j());
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151032_g));
 		TwilicornArrow arrow = Mobs.only(world, TwilicornArrow.class);
 		EntityPig pig = pigInPath(arrow, 12);
 		fly(arrow);
