@@ -25,6 +25,7 @@ public class YoshiSword extends ItemSword {
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, 
     		int side, float hitX, float hitY, float hitZ) {
         final float Strength = 1.0f;
+        if (!world.field_72995_K) {
         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
@@ -32,6 +33,7 @@ public class YoshiSword extends ItemSword {
         // A null first argument means no entity is passed as the source of this call.
         world.func_72876_a((Entity)null, x, y, z, 16.0f, true);
 			world.func_147449_b(x, y, z, Blocks.field_150353_l);
+        }
 		return true;
     }
 	
