@@ -273,8 +273,8 @@ public class ChiefThunderHooves extends ModelBase
     LFR2.field_78809_i = true;
     setRotation(LFR2, 0F, 0F, 0F);
     LFL2 = new ModelRenderer(this, 0, 444);
-    LFL2.func_78789_a(1F, 8F, 1F, 4, 6, 4);
-    LFL2.func_78793_a(14F, 10F, -17F);
+    LFL2.func_78789_a(1F, 7F, 1F, 4, 6, 4);
+    LFL2.func_78793_a(14F, 11F, -17F);
     LFL2.func_78787_b(1024, 1024);
     LFL2.field_78809_i = true;
     setRotation(LFL2, 0F, 0F, 0F);
