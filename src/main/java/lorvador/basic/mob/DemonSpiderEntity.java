@@ -430,11 +430,11 @@ public class DemonSpiderEntity extends EntityMob {
 
 	// spawns next to a DemonSpider spawner, otherwise only if no other one is nearby
 	public boolean func_70601_bi() {
-		// Scans an 8x8 area, offsets -4..3 on x and z, but only the layer 4 blocks above the feet.
+		// Scans an 8x8 area, offsets -4..3 on x and z, from the feet up to 4 blocks above.
 		// The superclass spawn checks are never called.
 		for (int k = -4; k < 4; k++) {
 			for (int j = -4; j < 4; j++) {
-				for (int i = 4; i < 5; i++) {
+				for (int i = 0; i < 5; i++) {
 					Block bid = field_70170_p.func_147439_a( 
 									(int) this.field_70165_t + j, 
 									(int) this.field_70163_u + i, 
