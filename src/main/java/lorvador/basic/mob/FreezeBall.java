@@ -59,6 +59,7 @@ public class FreezeBall extends EntityFireball
       super(world);
       
       this.owner = entity;
+      this.field_70235_a = entity; //shootingEntity
       this.func_70105_a(1.0F, 1.0F);
       this.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
       
@@ -371,11 +372,31 @@ public class FreezeBall extends EntityFireball
     public void func_70014_b(NBTTagCompound tag) {
       super.func_70014_b(tag);
       tag.func_74768_a("ExplosionPower", this.field_92012_e);
+      tag.func_74780_a("AccelX", this.accelX);
+      tag.func_74780_a("AccelY", this.accelY);
+      tag.func_74780_a("AccelZ", this.accelZ);
+      tag.func_74768_a("Age", this.age);
+      tag.func_74768_a("NotMe", this.notme);
+      tag.func_74757_a("Small", this.small);
+      tag.func_74757_a("Huge", this.huge);
     }
 
     @Override
     public void func_70037_a(NBTTagCompound tag) {
       super.func_70037_a(tag);
+      if (tag.func_74764_b("AccelX")) {
+    	  this.accelX = tag.func_74769_h("AccelX");
+    	  this.accelY = tag.func_74769_h("AccelY");
+    	  this.accelZ = tag.func_74769_h("AccelZ");
+      }
+      this.age = tag.func_74762_e("Age");
+      this.notme = tag.func_74762_e("NotMe");
+      if (tag.func_74767_n("Small")) {
+    	  setSmall();
+      }
+      if (tag.func_74767_n("Huge")) {
+    	  setHuge();
+      }
       // A tag without this key leaves the current power unchanged.
       if (tag.func_74764_b("ExplosionPower")) {
     	  this.field_92012_e = tag.func_74762_e("ExplosionPower");

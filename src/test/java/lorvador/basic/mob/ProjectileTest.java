@@ -298,6 +298,18 @@ public class ProjectileTest
 	}
 
 	@Test
+	public void aFreezeBallLeavesTheMobThatFiresItUnhurt()
+	{
+		EntityPig shooter = at(pig(), 10, 65, 0);
+		FreezeBall ball = new FreezeBall(world, shooter, 0, 0, 1);
+		world.func_72838_d(ball);
+		EntityPig pig = at(pig(), 10, 65, 6);
+		fly(ball);
+		assertFalse(Mobs.hurt(shooter));
+		assertEquals(650.0F, damage(pig), 0.0F);
+	}
+
+	@Test
 	public void hydraFireballHitsAndBurns()
 	{
 		HydraFireball ball = new HydraFireball(world, player, 0, 0, 1);
