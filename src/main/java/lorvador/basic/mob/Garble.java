@@ -552,11 +552,10 @@ public class Garble extends ModelBase {
       WingL1.field_78800_c = WingBoneL1.field_78800_c;
 
       WindBoneL2.field_78808_h = (newangle * 3F) / 2.0F;
-      // WingL2 is only updated below, so this reads the angle and pivot WingL2 had from the
-      // previous render. On the first render those are the constructor values. Moving the WingL2
-      // block above this changes the result.
-      WindBoneL2.field_78797_d = WingL2.field_78797_d + (float)Math.sin(WingL2.field_78808_h) * 6F;
-      WindBoneL2.field_78800_c = WingL2.field_78800_c + (float)Math.cos(WingL2.field_78808_h) * 6F;
+      // The second left bone sits 6 units from WingBoneL1's pivot along WingBoneL1's current
+      // angle.
+      WindBoneL2.field_78797_d = WingBoneL1.field_78797_d + (float)Math.sin(WingBoneL1.field_78808_h) * 6F;
+      WindBoneL2.field_78800_c = WingBoneL1.field_78800_c + (float)Math.cos(WingBoneL1.field_78808_h) * 6F;
 
       WingL2.field_78808_h = (newangle * 3F) / 2.0F;
       WingL2.field_78797_d = WingL1.field_78797_d;
@@ -580,16 +579,16 @@ public class Garble extends ModelBase {
 
       // The left arm parts follow -newangle and the right ones follow +newangle, so the arms move
       // against each other in step with the wings.
-      ArmL1.field_78795_f = -40F-newangle;
-      ArmL2.field_78795_f = -40F-newangle;
-      C1.field_78795_f = -40F-newangle;
-      C2.field_78795_f = -40F-newangle;
-      C3.field_78795_f = -40F-newangle;
-      ArmR1.field_78795_f = -40F+newangle;
-      ArmR2.field_78795_f = -40F+newangle;
-      C4.field_78795_f = -40F+newangle;
-      C5.field_78795_f = -40F+newangle;
-      C6.field_78795_f = -40F+newangle;
+      ArmL1.field_78795_f = -1.226894F-newangle;
+      ArmL2.field_78795_f = -1.59868F-newangle;
+      C1.field_78795_f = -1.59868F-newangle;
+      C2.field_78795_f = -1.59868F-newangle;
+      C3.field_78795_f = -1.59868F-newangle;
+      ArmR1.field_78795_f = -1.226894F+newangle;
+      ArmR2.field_78795_f = -1.59868F+newangle;
+      C4.field_78795_f = -1.59868F+newangle;
+      C5.field_78795_f = -1.59868F+newangle;
+      C6.field_78795_f = -1.59868F+newangle;
       
       // jaw movement
       newangle = MathHelper.func_76134_b(f2 * 0.5F * wingspeed) * 3.141593F * 0.1F;
