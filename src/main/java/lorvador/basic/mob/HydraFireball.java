@@ -235,7 +235,7 @@ public class HydraFireball extends EntityFireball
 
         // The hit block itself is never replaced, only its neighbour. A face outside 0 to 5 leaves
         // the hit block's own coordinates.
-        if (field_70170_p.func_147437_c(i, j, k)) field_70170_p.func_147449_b(i, j, k, Blocks.field_150432_aD);
+        if (field_70170_p.func_147437_c(i, j, k)) field_70170_p.func_147449_b(i, j, k, Blocks.field_150480_ab);
       }
 
       func_70106_y();

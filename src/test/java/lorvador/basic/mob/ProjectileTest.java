@@ -322,14 +322,14 @@ public class ProjectileTest
 	}
 
 	@Test
-	public void hydraFireballFreezesTheAirBeforeTheBlockItHits()
+	public void hydraFireballSetsFireBeforeTheBlockItHits()
 	{
 		HydraFireball ball = new HydraFireball(world, player, 0, 0, 1);
 		ball.func_70012_b(0, 65, 2, 0.0F, 0.0F);
 		world.func_72838_d(ball);
 		world.func_147449_b(0, 65, 5, Blocks.field_150348_b);
 		fly(ball);
-		assertSame(Blocks.field_150432_aD, world.func_147439_a(0, 65, 4));
+		assertSame(Blocks.field_150480_ab, world.func_147439_a(0, 65, 4));
 	}
 
 	@Test
