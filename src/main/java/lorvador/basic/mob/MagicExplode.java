@@ -89,11 +89,10 @@ public class MagicExplode extends EntityThrowable
       // Extinguish the target.
       movingObject.field_72308_g.func_70066_B();
     }
-    // Eight passes of two particles give 16. Each offset spans -1 to 1, except the first call's z,
-    // which spans 0 to 1.
+    // Eight passes of two particles give 16. Each offset spans -1 to 1.
     for (int i = 0; i < 8; ++i)
     {
-      this.field_70170_p.func_72869_a("witchMagic", this.field_70165_t + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70163_u + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70161_v + this.field_70146_Z.nextFloat(), 0.0D, 0.0D, 0.0D);
+      this.field_70170_p.func_72869_a("witchMagic", this.field_70165_t + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70163_u + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70161_v + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), 0.0D, 0.0D, 0.0D);
       this.field_70170_p.func_72869_a("witchMagic", this.field_70165_t + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70163_u + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), this.field_70161_v + this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat(), 0.0D, 0.0D, 0.0D);
     }
     // Play explosion noise.
