@@ -282,11 +282,10 @@ public class MyAJ extends EntityTameable {
 		int strength = 4;
 		if (this.field_70170_p.field_73013_u == EnumDifficulty.EASY) {
 			strength = (4 * 2) + 4;
-			if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
-				strength = (6 * 2);
-			} else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-				strength = (12);
-			}
+		} else if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
+			strength = (6 * 2);
+		} else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) {
+			strength = (12);
 		}
 		return strength;
 	}
@@ -705,7 +704,7 @@ public class MyAJ extends EntityTameable {
 			projectile.func_70012_b(
 					this.field_70165_t - (xzoff * Math.sin(Math.toRadians(this.field_70759_as))),
 					this.field_70163_u + yoff,
-					this.field_70161_v + (xzoff * Math.cos(Math.toRadians(this.field_70177_z))),
+					this.field_70161_v + (xzoff * Math.cos(Math.toRadians(this.field_70759_as))),
 					this.field_70759_as,
 					this.field_70125_A);
 			double dx = e.field_70165_t - projectile.field_70165_t;
