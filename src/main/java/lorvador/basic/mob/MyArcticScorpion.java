@@ -412,7 +412,7 @@ public class MyArcticScorpion extends EntityMob {
 		{
 			if (par1Entity != null && par1Entity instanceof EntityLivingBase)
 			{
-				if (this.field_70170_p.field_73013_u == EnumDifficulty.EASY)
+				if (this.field_70170_p.field_73013_u != EnumDifficulty.EASY)
 				{
 					effectMultiplier = 6 * 2;
 					if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL)
