@@ -538,6 +538,7 @@ public class MyCockatrice extends EntityTameable
 			player = (EntityPlayer)target;
 
 			if(player.field_71075_bZ.field_75098_d) return false; // No attacking creative mode players
+			if(func_70909_n() && player == func_70902_q()) return false;
 		
 			return true;
 		}
@@ -546,7 +547,7 @@ public class MyCockatrice extends EntityTameable
 			return true;
 		}
 
-		return true;
+		return false;
 	}
 	
 	private EntityLivingBase findSomethingToAttack(){
@@ -1259,7 +1260,7 @@ public class MyCockatrice extends EntityTameable
 	 		if(this.field_70170_p.field_73012_v.nextInt(15)==1){ 	
 	 			setActivity(1);
 	 		}else{
-				setActivity(1);
+				setActivity(0);
 	 		}
 		}
 		

@@ -1,6 +1,7 @@
 package lorvador.basic.mob;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -102,6 +104,18 @@ public class TameTest
 		// Yaw 0: the rider sits 0.65 blocks along +z.
 		assertEquals(0.0D, player.field_70165_t, 1.0E-6D);
 		assertEquals(0.65D, player.field_70161_v, 1.0E-6D);
+	}
+
+	@Test
+	public void aTamedCockatriceDoesNotTargetItsOwner()
+	{
+		World world = Mobs.world();
+		MyCockatrice cockatrice = Mobs.spawn(world, "MyCockatrice", 0, 64, 0);
+		EntityPlayer player = Mobs.player(world, 3, 64, 0);
+		cockatrice.func_70903_f(true);
+		cockatrice.func_152115_b(player.func_110124_au().toString());
+		cockatrice.func_70071_h_();
+		assertFalse(player.func_82165_m(Potion.field_76421_d.field_76415_H));
 	}
 
 	@Test
