@@ -539,7 +539,7 @@ public class MyCrabzilla extends EntityTameable {
 						}
 					}
 				}
-				if(this.func_70068_e(e)<(60F + (e.field_70130_N/2F)) *(60F + (e.field_70130_N/2F)))
+				if(this.func_70068_e(e)<(16F + (e.field_70130_N/2F)) *(16F + (e.field_70130_N/2F)))
 				{
 					e=null;
 					e=findSomethingToAttack();
