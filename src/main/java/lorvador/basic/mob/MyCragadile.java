@@ -231,10 +231,10 @@ public class MyCragadile extends EntityMob
           // target straight along +z gives 90 - 90 = 0.
           float f2 = (float)(d * 180.0D / Math.PI) - 90.0F;
           this.field_70177_z = (float)f2;
-          // d1 now holds the horizontal distance. At 10 blocks the push gains up to 0.5 on x and
+          // d1 now holds the horizontal distance. At 10 blocks the push gains up to 3.5 on x and
           // up to 3.5 on z.
           d1 = (double)Math.sqrt(d1 * d1 + d2 * d2);
-          this.field_70159_w += .05D * d1 * Math.cos(d);
+          this.field_70159_w += .35D * d1 * Math.cos(d);
           this.field_70179_y += .35D * d1 * Math.sin(d);
           this.field_70160_al = true;
           TailSwipe(this.field_70165_t, this.field_70163_u, this.field_70161_v, 7.5, 225, 1);
@@ -479,10 +479,10 @@ public class MyCragadile extends EntityMob
 	                 	      }
 	                    }
 	                    
-	                    // Within 80 blocks plus half the target's width, the target is searched
-	                    // for again. Beyond that, the mob paths toward the current target at speed
+	                    // Beyond 80 blocks plus half the target's width, the target is searched
+	                    // for again. Within that, the mob paths toward the current target at speed
 	                    // 1.20.
-	                    if (this.func_70068_e(e) < (80.0F + e.field_70130_N / 2) * (80.0F + e.field_70130_N / 2))
+	                    if (this.func_70068_e(e) >= (80.0F + e.field_70130_N / 2) * (80.0F + e.field_70130_N / 2))
 	                    {
 	                    	e = null;
 	                    	e = findSomethingToAttack();
