@@ -309,7 +309,6 @@ public class MyDarkness extends EntityMob {
 			keep_trying--;
 
 			if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL) {
-				e = findSomethingToAttack();
 				if (e != null) {
 					this.setAttacking(1);
 					this.currentFlightTarget.func_71571_b((int) e.field_70165_t,
@@ -328,6 +327,7 @@ public class MyDarkness extends EntityMob {
 						float ghp = e.func_110138_aP() / 95.0F;
 						e.func_70606_j(e.func_110143_aJ() - ghp);
 					}
+					break;
 				}
 			}
 
