@@ -351,7 +351,7 @@ public class MyDash extends EntityTameable {
 		DamageSource dmg = null;
 		dmg = DamageSource.func_94539_a(null);
 		dmg.func_94540_d();
-		if(field_70170_p.field_73012_v.nextInt(1) == 1) {
+		if(field_70170_p.field_73012_v.nextInt(2) == 1) {
 			targ_dragon.func_70965_a(targ_dragon.field_70986_h, dmg,
 								 225.0f);
 		} else {
@@ -739,6 +739,7 @@ public class MyDash extends EntityTameable {
 					if(this.field_70170_p.field_73012_v.nextInt(600) == 1) {
 						targ_ent = null;
 						do_new = 1;
+						this.target_in_sight = false;
 						this.setAttacking(0);
 					}
 				}
@@ -1312,7 +1313,7 @@ public class MyDash extends EntityTameable {
 			}
 			return true;
 		}
-		else if(!this.func_70909_n()) {
+		else if(this.func_70909_n()) {
 			if (itemstack != null && itemstack.func_77973_b() == Basic.lightningCloud && par1EntityPlayer.func_70068_e(this) < 49.0D) {
 				if (!this.field_70170_p.field_72995_K) {
 					if (this.field_70170_p.field_73012_v.nextInt(1) == 0) {
@@ -1580,7 +1581,7 @@ public class MyDash extends EntityTameable {
 		entityarrow.func_70012_b(
 			this.field_70165_t - zoff * Math.sin(Math.toRadians((double)(this.field_70759_as))),
 			this.field_70163_u + yoff,
-			this.field_70161_v + zoff * Math.cos(Math.toRadians((double)(this.field_70177_z))),
+			this.field_70161_v + zoff * Math.cos(Math.toRadians((double)(this.field_70759_as))),
 			this.field_70759_as,
 			this.field_70125_A);
 

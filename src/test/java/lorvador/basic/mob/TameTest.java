@@ -93,11 +93,14 @@ public class TameTest
 	}
 
 	@Test
-	public void anEmptyHandMountsRainbowDashAndTheWorldCarriesTheRiderAtHerSide()
+	public void anEmptyHandMountsATamedRainbowDashAndTheWorldCarriesTheRiderAtHerSide()
 	{
 		World world = Mobs.world();
 		MyDash dash = Mobs.spawn(world, "MyDash", 0, 64, 0);
 		EntityPlayer player = Mobs.player(world, 3, 64, 0);
+		assertFalse(dash.func_130002_c(player));
+		assertNull(player.field_70154_o);
+		dash.func_70903_f(true);
 		assertTrue(dash.func_130002_c(player));
 		assertSame(dash, player.field_70154_o);
 		world.func_72939_s();
