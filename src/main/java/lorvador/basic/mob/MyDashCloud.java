@@ -219,7 +219,7 @@ public class MyDashCloud  extends MyCloud implements IMob
         }
         	
         if( this.field_70170_p.field_73013_u == EnumDifficulty.HARD )
-            shoot  =2;
+            shoot  =1;
 
 		
         // Created once at the current cell, then moved in place for all later targets.
