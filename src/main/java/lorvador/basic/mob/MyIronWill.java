@@ -33,7 +33,7 @@ import lorvador.basic.Basic;
 
 public class MyIronWill extends EntityMob {
 	private GenericTargetSorter TargetSorter = null;
-	private RenderMinotaurInfo renderdata = new RenderMinotaurInfo();
+	private RenderMinotaurInfo renderdata;
 	private int force_sync = 50;
 	private int dmgDelay = 0;
 	private float moveSpeed = 0.4F;
@@ -49,7 +49,7 @@ public class MyIronWill extends EntityMob {
 		field_70155_l = 12.0D;
 
 		TargetSorter = new GenericTargetSorter(this);
-		renderdata = new RenderMinotaurInfo();
+		this.initPunches();
 
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(1, new EntityAIMoveThroughVillage(this, 0.9F, false));
@@ -533,11 +533,11 @@ public class MyIronWill extends EntityMob {
 				for (int yNow2 = 0; yNow2 < 5; yNow2++) {
 					Block block;
 
-					block = this.field_70170_p.func_147439_a( (int) this.field_70165_t + xNow, (int) this.field_70163_u + yNow2, zNow + (int) this.field_70161_v);
+					block = this.field_70170_p.func_147439_a( (int) Math.floor(this.field_70165_t) + xNow, (int) Math.floor(this.field_70163_u) + yNow2, zNow + (int) Math.floor(this.field_70161_v));
 					if (block == Blocks.field_150474_ac) {
 
 						TileEntityMobSpawner tile = null;
-						tile = (TileEntityMobSpawner) this.field_70170_p.func_147438_o( (int) this.field_70165_t + xNow, (int) this.field_70163_u + yNow2, zNow + (int) this.field_70161_v);
+						tile = (TileEntityMobSpawner) this.field_70170_p.func_147438_o( (int) Math.floor(this.field_70165_t) + xNow, (int) Math.floor(this.field_70163_u) + yNow2, zNow + (int) Math.floor(this.field_70161_v));
 
 						String name = tile.func_145881_a().func_98276_e();
 						if (name != null && name.equals("MyIronWill")) {
@@ -559,7 +559,7 @@ public class MyIronWill extends EntityMob {
 				for (int yNow2 = 1; yNow2 < 5; yNow2++) {
 					Block block;
 
-					block = this.field_70170_p.func_147439_a( (int) this.field_70165_t + xNow, (int) this.field_70163_u + yNow2, zNow + (int) this.field_70161_v);
+					block = this.field_70170_p.func_147439_a( (int) Math.floor(this.field_70165_t) + xNow, (int) Math.floor(this.field_70163_u) + yNow2, zNow + (int) Math.floor(this.field_70161_v));
 					if (block != Blocks.field_150350_a) {
 						return false;
 					}
