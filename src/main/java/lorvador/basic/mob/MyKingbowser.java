@@ -190,8 +190,8 @@ public class MyKingbowser extends EntityMob {
     @Override
     protected void func_70664_aZ()
     {
-        this.field_70181_x += (double)0.25;        
         super.func_70664_aZ();
+        this.field_70181_x += (double)0.25;        
     }
 
 	@Override
@@ -409,7 +409,7 @@ public class MyKingbowser extends EntityMob {
     		{
     	    	for(int y=1;y<5;y++)
     	    	{
-    	    		Block block = field_70170_p.func_147439_a((int)field_70165_t + kx, (int)field_70163_u + y, (int)field_70161_v + kz);
+    	    		Block block = field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + kx, (int)field_70163_u + y, MathHelper.func_76128_c(field_70161_v) + kz);
     	    		if (block == Blocks.field_150353_l && block!=Blocks.field_150356_k && block!= Blocks.field_150480_ab)
     	    		{
     	    			func_70691_i(2.0F);  	    					    			
@@ -541,11 +541,11 @@ public class MyKingbowser extends EntityMob {
     	    			// block, and at most one is placed per roll.
     	    			for(int yy=2;yy>-2;yy--)
     	    			{ 
-    	    				Block block = field_70170_p.func_147439_a((int)(dx), (int)e.field_70163_u+yy+1, (int)(dz));
-    	    				Block block2 = field_70170_p.func_147439_a((int)(dx), (int)e.field_70163_u+yy, (int)(dz));
+    	    				Block block = field_70170_p.func_147439_a(MathHelper.func_76128_c(dx), (int)e.field_70163_u+yy+1, MathHelper.func_76128_c(dz));
+    	    				Block block2 = field_70170_p.func_147439_a(MathHelper.func_76128_c(dx), (int)e.field_70163_u+yy, MathHelper.func_76128_c(dz));
     	    				if(block == Blocks.field_150350_a && block2 != Blocks.field_150350_a)
     	    				{
-    	    					field_70170_p.func_147449_b((int)(dx), (int)e.field_70163_u+yy+1, (int)(dz), Blocks.field_150356_k);
+    	    					field_70170_p.func_147449_b(MathHelper.func_76128_c(dx), (int)e.field_70163_u+yy+1, MathHelper.func_76128_c(dz), Blocks.field_150356_k);
     	    					break;
     	    				}
     	    			}

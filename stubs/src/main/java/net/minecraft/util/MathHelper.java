@@ -21,6 +21,12 @@ public class MathHelper
         return (float)Math.sqrt(d);
     }
 
+    /** floor_double */
+    public static int func_76128_c(double d)
+    {
+        return (int)Math.floor(d);
+    }
+
     /** wrapAngleTo180_double: the same angle in [-180, 180) */
     public static double func_76138_g(double a)
     {
