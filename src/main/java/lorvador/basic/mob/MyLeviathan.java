@@ -283,9 +283,9 @@ public int mygetMaxHealth () {
 			// push nearby targets away and up, harder the closer they are
 			if (d < 181D) {
 			
-				// The angle runs from the target toward this mob, and the horizontal push follows
+				// The angle runs from this mob toward the target, and the horizontal push follows
 				// that angle.
-				double a = Math.atan2(this.field_70161_v - target.field_70161_v, this.field_70165_t - target.field_70165_t);
+				double a = Math.atan2(target.field_70161_v - this.field_70161_v, target.field_70165_t - this.field_70165_t);
 				double pm = 1D;
 				if (target instanceof EntityPlayer) pm = 2D;
 	            target.func_70024_g(Math.cos(a) * (20D - Math.sqrt(d)) * 0.1F,

@@ -173,13 +173,13 @@ public class MobAttackTest
 	}
 
 	@Test
-	public void leviathanPullsAPlayerTowardItself()
+	public void leviathanPushesAPlayerAwayAndUp()
 	{
 		World world = Mobs.world();
 		MyLeviathan leviathan = Mobs.spawn(world, "MyLeviathan", 0, 64, 0);
 		EntityPlayer player = Mobs.player(world, 6, 64, 0);
 		leviathan.func_70071_h_();
-		assertTrue(player.field_70159_w < 0);
+		assertTrue(player.field_70159_w > 0);
 		assertTrue(player.field_70181_x > 0);
 	}
 
