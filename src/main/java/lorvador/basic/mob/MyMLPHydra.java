@@ -374,8 +374,8 @@ public class MyMLPHydra extends EntityMob
 		}
 		
 		//point in front of him from the head yaw
-		double dx=this.field_70165_t+16D*Math.sin(Math.toRadians(this.field_70759_as));
-		double dz=this.field_70161_v-16D*Math.cos(Math.toRadians(this.field_70759_as));
+		double dx=this.field_70165_t-16D*Math.sin(Math.toRadians(this.field_70759_as));
+		double dz=this.field_70161_v+16D*Math.cos(Math.toRadians(this.field_70759_as));
 		
 		// k runs from -3 to 8 over 12 ticks. It is 0 only when ticker % 12 == 3, which gates the
 		// front stomp below.
@@ -392,7 +392,7 @@ public class MyMLPHydra extends EntityMob
 		}
 		if(this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && Basic.Snap==0 && k==0 && this.field_70170_p.field_73012_v.nextInt(3)==1)
 		{
-			doJumpDamage(dx, this.field_70163_u, this.field_70161_v, 16.5D, 295D, 1);
+			doJumpDamage(dx, this.field_70163_u, dz, 16.5D, 295D, 1);
 		}
 
 		// These bounds must stay positive. This one needs largemob below 5, the jump roll below 2
@@ -534,7 +534,7 @@ public class MyMLPHydra extends EntityMob
 		if(this.func_70635_at().func_75522_a(target) == false) return false;
 		// Creepers, zombies, spiders and skeletons are never chosen, nor anything
 		// MobUtils.isIgnoreable accepts or the mob cannot see.
-		if(target instanceof MyMLPHydra) {return true;}
+		if(target instanceof MyMLPHydra) {return false;}
 		if(target instanceof EntityCreeper){return false;}
 		if(target instanceof EntityZombie){return false;}
 		if(target instanceof EntitySpider){return false;}			
@@ -834,7 +834,7 @@ public class MyMLPHydra extends EntityMob
 		for(int i=0;i<15;i++)
 		{
 			FireCannon cannon = new FireCannon(this.field_70170_p,e.field_70165_t-this.field_70165_t,(e.field_70163_u+0.75D)-(this.field_70163_u+(yoff )), e.field_70161_v-this.field_70161_v);
-			cannon.func_70012_b(this.field_70165_t-xzoff*Math.sin(Math.toRadians(this.field_70759_as)), this.field_70163_u+yoff, this.field_70161_v+xzoff*Math.cos(Math.toRadians(this.field_70177_z)), this.field_70759_as, this.field_70125_A);//x,y,z
+			cannon.func_70012_b(this.field_70165_t-xzoff*Math.sin(Math.toRadians(this.field_70759_as)), this.field_70163_u+yoff, this.field_70161_v+xzoff*Math.cos(Math.toRadians(this.field_70759_as)), this.field_70759_as, this.field_70125_A);//x,y,z
 			
 			double dx=e.field_70165_t-cannon.field_70165_t;
 			double dy=(e.field_70163_u+0.25F)-cannon.field_70163_u;
@@ -899,7 +899,7 @@ public class MyMLPHydra extends EntityMob
 				e.func_70106_y();
 				e.func_70606_j(0);
 			}
-			if(s>50.f && !MobUtils.isPony(entity)&& !(entity instanceof MyMLPHydra)&& !(entity instanceof MySpikezilla)&& !(entity instanceof MyUrsaMAJOR)&& !(entity instanceof MyWindigo))
+			if(s>50.f && !MobUtils.isPony(entity)&& !(entity instanceof MyMLPHydra)&& !(entity instanceof MySpikezilla)&& !(entity instanceof MyUrsaMAJOR)&& !(entity instanceof MyWindigo)&& !(entity instanceof MyCrabzilla))
 			{
 				double xzoff=10.00D;
 				double yoff=14.00D;
