@@ -272,12 +272,10 @@ public class MyMavis extends EntityTameable {
 
         if (this.field_70170_p.field_73013_u == EnumDifficulty.EASY) {
             i = 6;
-
-            if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
-                i = 8;
-            } else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) {
-                i = 10;
-            }
+        } else if (this.field_70170_p.field_73013_u == EnumDifficulty.NORMAL) {
+            i = 8;
+        } else if (this.field_70170_p.field_73013_u == EnumDifficulty.HARD) {
+            i = 10;
         }
 
         return i;
@@ -548,7 +546,7 @@ public class MyMavis extends EntityTameable {
                 this.field_70170_p.func_72838_d(ball);
             }
             MavisBall ball = new MavisBall(this.field_70170_p, entity.field_70165_t - this.field_70165_t, entity.field_70163_u + 0.75 - (this.field_70163_u + posy), entity.field_70161_v - this.field_70161_v);
-            ball.func_70012_b(this.field_70165_t - posr * Math.sin(Math.toRadians(this.field_70759_as)), this.field_70163_u + posy, this.field_70161_v + posr * Math.cos(Math.toRadians(this.field_70177_z)), this.field_70759_as, this.field_70125_A);
+            ball.func_70012_b(this.field_70165_t - posr * Math.sin(Math.toRadians(this.field_70759_as)), this.field_70163_u + posy, this.field_70161_v + posr * Math.cos(Math.toRadians(this.field_70759_as)), this.field_70759_as, this.field_70125_A);
 
             double dx = entity.field_70165_t - ball.field_70165_t;
             double dy = entity.field_70163_u + 0.25 - ball.field_70163_u;
