@@ -44,6 +44,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 import lorvador.basic.Basic;
 
@@ -214,8 +215,11 @@ public class MyMoose extends EntityMob {
             float var5 = (field_70146_Z.nextFloat() - 0.5F) * 4.0F;
             float var7 = (field_70146_Z.nextFloat() - 0.5F) * 8.0F;
 
-            field_70170_p.func_72869_a("hugeexplosion", this.field_70165_t + var3, this.field_70163_u + 2.0D + var5,
-                                        this.field_70161_v + var7, 0.0D, 0.0, 0.0D);
+            if (field_70170_p instanceof WorldServer) {
+                ((WorldServer) field_70170_p).func_147487_a("hugeexplosion", this.field_70165_t + var3,
+                                                            this.field_70163_u + 2.0D + var5, this.field_70161_v + var7,
+                                                            1, 0.0D, 0.0D, 0.0D, 0.0D);
+            }
         }
         // par1 and par2 are not read, so every death drops 28 single-item stacks: 10 + 6 + 6 + 6.
         int k = 0;
