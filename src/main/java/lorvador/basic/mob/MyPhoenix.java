@@ -1262,7 +1262,7 @@ public class MyPhoenix extends EntityTameable
 
     /**
      * The vertical reach is fixed at ±10 whatever dist is. Any EntityTameable, this class
-     * included, is skipped. Each hit entity takes damage twice and is pulled in by 0.25 and up by
+     * included, is skipped, and so are players while this phoenix is tamed. Each hit entity takes damage twice and is pulled in by 0.25 and up by
      * 0.1.
      */
     private EntityLivingBase flameStorm(double posX, double posY, double posZ,
@@ -1279,7 +1279,7 @@ public class MyPhoenix extends EntityTameable
             entity = (Entity)iterator.next();
             target= (EntityLivingBase)entity;
             if (this.field_70170_p.field_73013_u != EnumDifficulty.PEACEFUL && target!=null && target!=this && target.func_70089_S()
-                    && !(target instanceof MyPhoenix) && !(target instanceof EntityTameable))
+                    && !(target instanceof MyPhoenix) && !(target instanceof EntityTameable) && !(this.func_70909_n() && target instanceof EntityPlayer))
             {
                 DamageSource damageSource=null;
                 damageSource=DamageSource.func_94539_a(null);

@@ -132,7 +132,7 @@ public class TameTest
 	}
 
 	@Test
-	public void aDiamondTamesThePhoenix()
+	public void aDiamondTamesThePhoenixWhoseFlameStormThenSparesHerOwner()
 	{
 		World world = Mobs.world();
 		MyPhoenix phoenix = Mobs.spawn(world, "MyPhoenix", 0, 64, 0);
@@ -140,5 +140,7 @@ public class TameTest
 		assertEquals(1, clicksToTame(phoenix, player));
 		assertTrue(phoenix.func_152114_e(player));
 		assertNull(player.field_71071_by.func_70448_g());
+		phoenix.func_70652_k(Mobs.spawn(world, "MyMoose", 4, 64, 0));
+		assertFalse(Mobs.hurt(player));
 	}
 }
