@@ -532,8 +532,10 @@ public class MySkull extends EntityMob implements IMob
 			ret = super.func_70097_a(source, amount);
 			dmgDelay = 5;
 		}
-
-		ret = super.func_70097_a(source, amount);
+		else
+		{
+			ret = super.func_70097_a(source, amount);
+		}
 
 		// A hit with an attacker redirects flight to 2 blocks above that attacker.
 		if (attacker != null && currentFlightTarget != null)
