@@ -530,12 +530,12 @@ public class MyThunderHooves extends EntityMob {
 		Entity e = par1DamageSource.func_76346_g();
 		// Only living attackers are retaliated against. The mob targets them and paths toward them
 		// at speed 1.2, whatever the base class decided about the hit.
-		if ((e!= null) && (e instanceof EntityLiving))//targets person that attacks
+		if ((e!= null) && (e instanceof EntityLivingBase))//targets person that attacks
 		{
 			
-			func_70624_b((EntityLiving)e);
+			func_70624_b((EntityLivingBase)e);
 			func_70784_b(e);
-			func_70661_as().func_75497_a((EntityLiving)e, 1.2D);
+			func_70661_as().func_75497_a((EntityLivingBase)e, 1.2D);
 		}
 
 		return isentityhit;
