@@ -49,7 +49,7 @@ public abstract class Entity
     public int field_70174_ab = 1;
     private int fire;
     protected boolean field_70171_ac;
-    public int field_70172_K;
+    public int field_70172_ad;
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af;
     private final UUID entityUniqueID = UUID.randomUUID();

@@ -195,9 +195,9 @@ public abstract class EntityLivingBase extends Entity
     {
         super.func_70030_z();
 
-        if (this.field_70172_K > 0)
+        if (this.field_70172_ad > 0)
         {
-            --this.field_70172_K;
+            --this.field_70172_ad;
         }
 
         if (this.func_110143_aJ() <= 0.0F)
@@ -330,7 +330,7 @@ public abstract class EntityLivingBase extends Entity
             return false;
         }
 
-        if ((float)this.field_70172_K > (float)this.field_70771_an / 2.0F)
+        if ((float)this.field_70172_ad > (float)this.field_70771_an / 2.0F)
         {
             if (amount <= this.field_110153_bc)
             {
@@ -343,7 +343,7 @@ public abstract class EntityLivingBase extends Entity
         else
         {
             this.field_110153_bc = amount;
-            this.field_70172_K = this.field_70771_an;
+            this.field_70172_ad = this.field_70771_an;
             this.func_70665_d(source, amount);
         }
 
