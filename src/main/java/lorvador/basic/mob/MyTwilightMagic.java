@@ -363,6 +363,7 @@ public class MyTwilightMagic extends EntityMob {
 					if (func_70068_e(nearby) < ((12F + nearby.field_70130_N / 2F) * (12F + nearby.field_70130_N / 2F))) {
 						func_70652_k(nearby);
 						func_70106_y();
+						break;
 					}
 				}
 			}
@@ -379,8 +380,8 @@ public class MyTwilightMagic extends EntityMob {
 		this.field_70181_x += (Math.signum(dy) * 1.8D - this.field_70181_x) * 0.4D;
 		this.field_70179_y += (Math.signum(dz) * 1.8D - this.field_70179_y) * 0.6D;
 
-		// The factor 90/pi gives half the angle in degrees, before the 30 degree offset.
-		float targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 90D / 3.141592653589793D) - 30F;
+		// The factor 180/pi converts the angle to degrees, before the 90 degree offset.
+		float targetYaw = (float) (Math.atan2(this.field_70179_y, this.field_70159_w) * 180D / 3.141592653589793D) - 90F;
 
 		float yawDelta = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
 		this.field_70701_bs = 2F;
