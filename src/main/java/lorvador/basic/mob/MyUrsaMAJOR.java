@@ -378,6 +378,7 @@ public class MyUrsaMAJOR extends EntityMob {
 						    double rdd = Math.abs(rr - rhdir) % (pi * 2.0D);
 						    if (rdd > pi) rdd -= pi * 2.0D;
 						    rdd = Math.abs(rdd);
+						    this.firecanon(target);
 					} else {
 						setAttacking(0);
 					}
