@@ -279,11 +279,11 @@ public class MyYakPrince extends EntityMob
             dropItemRand(Items.field_151136_bY, 1);
         }
 
-        // One to five extra rolls, each choosing an entry of the switch below with nextInt(5).
+        // One to five extra rolls, each choosing an entry of the switch below with nextInt(13).
         l =  1+this.field_70170_p.field_73012_v.nextInt(5);
         for (int i1 = 0; i1 < l; ++i1)
         {
-            int rnd = this.field_70170_p.field_73012_v.nextInt(5);
+            int rnd = this.field_70170_p.field_73012_v.nextInt(13);
             ItemStack tis;
             switch(rnd)
             {
