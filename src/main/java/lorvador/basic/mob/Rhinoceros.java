@@ -313,7 +313,7 @@ public class Rhinoceros extends ModelBase
       RLeg2.func_78789_a(0F, 6F, 4F, 10, 20, 10);
       // The leg boxes start at x 0 and run 10 units in +x. The right-side rotation point is
       // therefore shifted by about the box width to sit opposite the left one at 18.5.
-      RLeg2.func_78793_a(-28.2F, -10F, 28F);
+      RLeg2.func_78793_a(-28.5F, -10F, 28F);
       RLeg2.func_78787_b(512, 512);
       RLeg2.field_78809_i = true;
       setRotation(RLeg2, 0.1745329F, 0F, 0F);
