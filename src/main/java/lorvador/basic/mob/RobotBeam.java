@@ -467,6 +467,13 @@ public class RobotBeam extends EntityFireball
     {
         super.func_70014_b(nbttagcompound);
         nbttagcompound.func_74768_a("ExplosionPower", this.field_92012_e);
+        nbttagcompound.func_74780_a("AccelX", this.accelX);
+        nbttagcompound.func_74780_a("AccelY", this.accelY);
+        nbttagcompound.func_74780_a("AccelZ", this.accelZ);
+        nbttagcompound.func_74768_a("NotMe", this.notme);
+        nbttagcompound.func_74757_a("Small", this.small);
+        nbttagcompound.func_74757_a("Tiny", this.tiny);
+        nbttagcompound.func_74757_a("Huge", this.huge);
     }
 
     /**
@@ -476,6 +483,13 @@ public class RobotBeam extends EntityFireball
     public void func_70037_a(NBTTagCompound nbttagcompound)
     {
         super.func_70037_a(nbttagcompound);
+        this.accelX = nbttagcompound.func_74769_h("AccelX");
+        this.accelY = nbttagcompound.func_74769_h("AccelY");
+        this.accelZ = nbttagcompound.func_74769_h("AccelZ");
+        this.notme = nbttagcompound.func_74762_e("NotMe");
+        if (nbttagcompound.func_74767_n("Small")) setSmall();
+        if (nbttagcompound.func_74767_n("Tiny")) setRobot();
+        if (nbttagcompound.func_74767_n("Huge")) setHuge();
 
         // If the key is missing, the current value (1 unless a setter ran) is kept.
         if (nbttagcompound.func_74764_b("ExplosionPower"))
