@@ -1234,17 +1234,17 @@ public class Spikezilla extends ModelBase{
         tails3.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 240;
 
         tails6.field_78796_g = (angle * 0.95F);
-        tails6.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 320;
-        tails6.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 320;
+        tails6.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 240;
+        tails6.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 240;
 
         tails7.field_78796_g = (angle * 0.95F);
-        tails7.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 400;
-        tails7.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 400;
+        tails7.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 320;
+        tails7.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 320;
 
-        // tails8 is the farthest piece, 480 past Tt7. At angle 0 its field_78798_e is Tt7's plus
-        // 480 and its field_78800_c equals Tt7's.
+        // tails8 is the farthest piece, 400 past Tt7. At angle 0 its field_78798_e is Tt7's plus
+        // 400 and its field_78800_c equals Tt7's.
         tails8.field_78796_g = (angle * 0.95F);
-        tails8.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 480;
-        tails8.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 480;
+        tails8.field_78798_e = Tt7.field_78798_e + (float)Math.cos((double)Tt7.field_78796_g) * 400;
+        tails8.field_78800_c = Tt7.field_78800_c + (float)Math.sin((double)Tt7.field_78796_g) * 400;
     }
 }
