@@ -823,20 +823,20 @@ public class TimberWolf extends ModelBase
         FeetBR.field_78809_i = true;
         setRotation(FeetBR, 0F, 0F, 0F);
         C6 = new ModelRenderer(this, 0, 155);
-        C6.func_78789_a(-0.5F, 30F, -1F, 1, 1, 3);
-        C6.func_78793_a(-7F, -7F, 15F);
+        C6.func_78789_a(-0.5F, 30F, -4F, 1, 1, 3);
+        C6.func_78793_a(-7F, -7F, 18F);
         C6.func_78787_b(1024, 1024);
         C6.field_78809_i = true;
         setRotation(C6, 0F, 0F, 0F);
         C5 = new ModelRenderer(this, 0, 155);
-        C5.func_78789_a(1.5F, 30F, -1F, 1, 1, 3);
-        C5.func_78793_a(-7F, -7F, 15F);
+        C5.func_78789_a(1.5F, 30F, -4F, 1, 1, 3);
+        C5.func_78793_a(-7F, -7F, 18F);
         C5.func_78787_b(1024, 1024);
         C5.field_78809_i = true;
         setRotation(C5, 0F, 0F, 0F);
         C4 = new ModelRenderer(this, 0, 155);
-        C4.func_78789_a(3.5F, 30F, -1F, 1, 1, 3);
-        C4.func_78793_a(-7F, -7F, 15F);
+        C4.func_78789_a(3.5F, 30F, -4F, 1, 1, 3);
+        C4.func_78793_a(-7F, -7F, 18F);
         C4.func_78787_b(1024, 1024);
         C4.field_78809_i = true;
         setRotation(C4, 0F, 0F, 0F);
@@ -944,8 +944,7 @@ public class TimberWolf extends ModelBase
      LegBR2.field_78795_f = -0.14f+newangle;
      FeetBR.field_78795_f = newangle;
 
-     // C4 to C6 follow FeetBR's angle but were given the pivot z 15 rather than FeetBR's 18, so
-     // they turn about a different point than FeetBR.
+     // C4 to C6 use FeetBR's pivot, so this keeps them on FeetBR.
      C4.field_78795_f = newangle;
      C5.field_78795_f = newangle;
      C6.field_78795_f = newangle;	
