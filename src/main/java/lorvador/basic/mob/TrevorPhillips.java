@@ -532,11 +532,11 @@ public class TrevorPhillips extends EntityMob {
 				// A living attacker becomes the target and is chased at speed 1.2. The method then
 				// reports true even when the superclass call returned false.
 				Entity e =damagesource.func_76346_g();
-				if( e!=null && e instanceof EntityLiving ){
-					this.func_70624_b( (EntityLiving) e );
+				if( e!=null && e instanceof EntityLivingBase ){
+					this.func_70624_b( (EntityLivingBase) e );
 					this.func_70784_b( e );
 	
-					this.func_70661_as().func_75497_a( (EntityLiving) e , 1.2D);
+					this.func_70661_as().func_75497_a( (EntityLivingBase) e , 1.2D);
 					ret =true;
 					}
 				
