@@ -67,7 +67,8 @@ public class TwilyMagic extends EntityThrowable
             Entity hitEntity = hit.field_72308_g;
 
 	    	// The damage is credited to func_85052_h as the source.
-	    	hitEntity.func_70097_a(DamageSource.func_76358_a(this.func_85052_h()), 9750);
+	    	EntityLivingBase thrower = this.func_85052_h();
+	    	hitEntity.func_70097_a(thrower != null ? DamageSource.func_76358_a(thrower) : DamageSource.func_76356_a(this, null), 9750);
 
             float strength = 40.0F;
          
