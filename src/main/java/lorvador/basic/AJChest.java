@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AJChest extends ItemArmor {
 
 	public AJChest(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AJChest extends ItemArmor {
 	/**
 	 * The chest adds 60, the largest share of the AJ set's 180 total.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 60.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJChest.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJChest.maxHealth".getBytes()), "HA Speed modifier", 60.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AJHelmet extends ItemArmor {
 
 	public AJHelmet(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AJHelmet extends ItemArmor {
 	/**
 	 * The helmet matches the boots at 35 and adds 0.25 to field_111266_c, like every AJ piece.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 35.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJHelmet.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJHelmet.maxHealth".getBytes()), "HA Speed modifier", 35.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

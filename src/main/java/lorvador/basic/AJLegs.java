@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AJLegs extends ItemArmor {
 
 	public AJLegs(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AJLegs extends ItemArmor {
 	/**
 	 * The legs add 50 here, out of the AJ set's 180 total, plus 0.25 to field_111266_c.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 50.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJLegs.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AJLegs.maxHealth".getBytes()), "HA Speed modifier", 50.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AppleBoots extends ItemArmor {
 
 	public AppleBoots(ArmorMaterial material, int id, int type) {
@@ -21,8 +23,8 @@ public class AppleBoots extends ItemArmor {
 	 * Operation 0 adds the amount directly. The four Apple pieces give 15+40+15+30 = 100 to
 	 * field_111267_a and 4 × 0.25 = 1.0 to field_111266_c.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 15.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleBoots.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleBoots.maxHealth".getBytes()), "HA Speed modifier", 15.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

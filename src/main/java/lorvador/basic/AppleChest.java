@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AppleChest extends ItemArmor {
 
 	public AppleChest(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AppleChest extends ItemArmor {
 	/**
 	 * The chest adds 40, the largest share of the Apple set's 100 total.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 40.0, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleChest.knockBack".getBytes()), "HA Speed modifier", 0.25, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleChest.maxHealth".getBytes()), "HA Speed modifier", 40.0, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

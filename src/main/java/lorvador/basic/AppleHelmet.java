@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AppleHelmet extends ItemArmor {
 
 	public AppleHelmet(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AppleHelmet extends ItemArmor {
 	/**
 	 * The helmet matches the boots at 15 and adds 0.25 to field_111266_c, like every Apple piece.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25D, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 15.0D, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleHelmet.knockBack".getBytes()), "HA Speed modifier", 0.25D, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleHelmet.maxHealth".getBytes()), "HA Speed modifier", 15.0D, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.

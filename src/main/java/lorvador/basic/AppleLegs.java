@@ -9,6 +9,8 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 
+import java.util.UUID;
+
 public class AppleLegs extends ItemArmor {
 
 	public AppleLegs(ArmorMaterial material, int id, int type) {
@@ -20,8 +22,8 @@ public class AppleLegs extends ItemArmor {
 	/**
 	 * The int literal 30 widens to 30.0 for the double amount, out of the Apple set's 100 total.
 	 */
-	AttributeModifier knockBack = new AttributeModifier("HA Speed modifier", 0.25, 0);
-	AttributeModifier maxHealth = new AttributeModifier("HA Speed modifier", 30, 0);
+	AttributeModifier knockBack = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleLegs.knockBack".getBytes()), "HA Speed modifier", 0.25, 0);
+	AttributeModifier maxHealth = new AttributeModifier(UUID.nameUUIDFromBytes("lorvador.basic.AppleLegs.maxHealth".getBytes()), "HA Speed modifier", 30, 0);
 	
 	/**
 	 * Builds a new map on every call, and nothing from the superclass is merged in.
