@@ -47,6 +47,7 @@ public class HydraFireball extends EntityFireball
   {
     super(world);
     shooter = player;
+    field_70235_a = player;
     func_70105_a(1F, 1F);
     func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
     func_70107_b(field_70165_t, field_70163_u, field_70161_v);

@@ -91,6 +91,7 @@ public class RobotBeam extends EntityFireball
     {
         super(world);
         this.shooter = shooter;
+        this.field_70235_a = shooter;
         func_70105_a(1.0f, 1.0f);
         func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
