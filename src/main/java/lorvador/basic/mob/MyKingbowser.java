@@ -579,7 +579,7 @@ public class MyKingbowser extends EntityMob {
 	        	field_70170_p.func_72838_d(cannon);
         	}
 	    	cannon = new FireCannon(field_70170_p, e.field_70165_t - this.field_70165_t, (e.field_70163_u + 0.75D) - (this.field_70163_u + (double)yoff), e.field_70161_v - this.field_70161_v);
-        	cannon.func_70012_b(this.field_70165_t-Math.sin(Math.toRadians(this.field_70759_as)) * 3.5, this.field_70163_u + (double)yoff, this.field_70161_v+Math.cos(Math.toRadians(this.field_70177_z)) * 3.5, this.field_70759_as, this.field_70125_A);
+        	cannon.func_70012_b(this.field_70165_t-Math.sin(Math.toRadians(this.field_70759_as)) * 3.5, this.field_70163_u + (double)yoff, this.field_70161_v+Math.cos(Math.toRadians(this.field_70759_as)) * 3.5, this.field_70759_as, this.field_70125_A);
         	double xd = e.field_70165_t - cannon.field_70165_t;
         	double yd = (e.field_70163_u +0.25) - cannon.field_70163_u;
         	double zd = e.field_70161_v - cannon.field_70161_v;
