@@ -281,10 +281,10 @@ public class MyThunderHooves extends EntityMob {
 			this.dropItemRand(Items.field_151082_bd,1);
 		}
 		ItemStack item = null;
-		// 1..5 extra draws. Each draw picks i from 0..4.
+		// 1..5 extra draws. Each draw picks i from 0..12.
 		j = 1 + this.field_70170_p.field_73012_v.nextInt(5);//1-5 random drops
 		for(k = 0; k < j; k++){
-			i = this.field_70170_p.field_73012_v.nextInt(5);
+			i = this.field_70170_p.field_73012_v.nextInt(13);
 			
 			switch(i){
 			case 0:
