@@ -458,13 +458,13 @@ public class MyArcticScorpion extends EntityMob {
 			ret = super.func_70097_a(par1DamageSource, par2);
 			this.dmgDelay = 22;
 			Entity e = par1DamageSource.func_76346_g();
-			// EntityPlayer is not an EntityLiving, so players are never retargeted here; only the
-			// flag below reacts to them.
-			if (e != null && e instanceof EntityLiving)//Rage!
+			// A living attacker, a player too, is retargeted here; the flag below reacts to players
+			// only.
+			if (e != null && e instanceof EntityLivingBase)//Rage!
 			{
-				this.func_70624_b((EntityLiving)e);
+				this.func_70624_b((EntityLivingBase)e);
 				this.func_70784_b(e);
-				this.func_70661_as().func_75497_a((EntityLiving)e, 1.2D);
+				this.func_70661_as().func_75497_a((EntityLivingBase)e, 1.2D);
 			}
 			if (e != null && e instanceof EntityPlayer)
 			{

@@ -400,12 +400,12 @@ public class MyCentipede extends EntityMob
 		Entity attacker = source.func_76346_g();
 		if (attacker != null)
 		{
-			if (attacker instanceof EntityLiving)
+			if (attacker instanceof EntityLivingBase)
 			{
-				this.func_70624_b((EntityLiving)attacker);
+				this.func_70624_b((EntityLivingBase)attacker);
 				this.func_70784_b(attacker);
-				this.func_70661_as().func_75497_a(((EntityLiving)attacker), 1.2D);
-				// An EntityLiving attacker makes this return true even when super rejected the
+				this.func_70661_as().func_75497_a(((EntityLivingBase)attacker), 1.2D);
+				// A living attacker makes this return true even when super rejected the
 				// damage.
 				ret = true;
 			}

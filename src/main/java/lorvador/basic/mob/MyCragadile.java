@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -399,13 +398,13 @@ public class MyCragadile extends EntityMob
     
     	   dmgDelay = Basic.CragadileDmgDelay;
     	   Entity e = source.func_76346_g();
-    	   // Only EntityLiving attackers are taken as the new target and chased at speed 1.20.
+    	   // Only living attackers are taken as the new target and chased at speed 1.20.
     	   // Other entity sources only start the delay.
-    	   if(e != null && e instanceof EntityLiving)
+    	   if(e != null && e instanceof EntityLivingBase)
     	   {
-    		   this.func_70624_b((EntityLiving) e);
+    		   this.func_70624_b((EntityLivingBase) e);
     		   this.func_70784_b(e);
-    		   this.func_70661_as().func_75497_a((EntityLiving) e, 1.20D);
+    		   this.func_70661_as().func_75497_a((EntityLivingBase) e, 1.20D);
     	   }
        }
        return ret;

@@ -370,10 +370,10 @@ public class MyIronWill extends EntityMob {
 
 			// A living attacker becomes the target and the result is true even if super refused
 			// the damage.
-			if (attacker != null && attacker instanceof EntityLiving) {
-				this.func_70624_b((EntityLiving) attacker);
+			if (attacker != null && attacker instanceof EntityLivingBase) {
+				this.func_70624_b((EntityLivingBase) attacker);
 				this.func_70784_b(attacker);
-				this.func_70661_as().func_75497_a((EntityLiving) attacker, 1.2D);
+				this.func_70661_as().func_75497_a((EntityLivingBase) attacker, 1.2D);
 				flag = true;
 			}
 		}

@@ -11,7 +11,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -620,13 +619,13 @@ public class MyKingbowser extends EntityMob {
 			setAttacking(1);
 			retval = super.func_70097_a(par1DamageSource, par2);
 			obj = par1DamageSource.func_76346_g();
-			// For an EntityLiving attacker, the result is true even when the super call returned
+			// For a living attacker, the result is true even when the super call returned
 			// false. Other attackers get the super result.
-			if (obj != null && obj instanceof EntityLiving)
+			if (obj != null && obj instanceof EntityLivingBase)
 			{
-				this.func_70624_b((EntityLiving)obj);
+				this.func_70624_b((EntityLivingBase)obj);
 				this.func_70784_b(obj);
-				this.func_70661_as().func_75497_a((EntityLiving)obj, 1.2D);
+				this.func_70661_as().func_75497_a((EntityLivingBase)obj, 1.2D);
 				return true;
 			}
 			return retval;

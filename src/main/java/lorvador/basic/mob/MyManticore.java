@@ -396,12 +396,11 @@ public class MyManticore extends EntityMob
 				this.dmgDelay = 20;
 				
 				entity = damagesource.func_76346_g();
-				// Only an EntityLiving source is targeted and chased at speed 1.2. A player is an
-				// EntityLivingBase but not an EntityLiving, so player hits skip this block.
-				if ((entity != null) && (entity instanceof EntityLiving)) {
-					this.func_70624_b((EntityLiving) entity);
+				// Only a living source, a player too, is targeted and chased at speed 1.2.
+				if ((entity != null) && (entity instanceof EntityLivingBase)) {
+					this.func_70624_b((EntityLivingBase) entity);
 					this.func_70784_b(entity);
-					this.func_70661_as().func_75497_a((EntityLiving) entity, 1.2D);
+					this.func_70661_as().func_75497_a((EntityLivingBase) entity, 1.2D);
 				}
 			}
 			return success;

@@ -441,14 +441,14 @@ public class MyRainbowCentipede extends EntityMob
 
 			Entity entity = source.func_76346_g();
 
-			// Only EntityLiving attackers are turned on and chased at speed 1.5. Other sources
+			// Only living attackers are turned on and chased at speed 1.5. Other sources
 			// just deal their damage.
-			if (entity != null && (entity instanceof EntityLiving))
+			if (entity != null && (entity instanceof EntityLivingBase))
 			{
-				func_70624_b((EntityLiving) entity);
+				func_70624_b((EntityLivingBase) entity);
 				func_70784_b(entity);
 
-				func_70661_as().func_75497_a((EntityLiving)entity, 1.5D);
+				func_70661_as().func_75497_a((EntityLivingBase)entity, 1.5D);
 			}
 		}
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -321,14 +320,14 @@ public class MyRhinoceros extends EntityMob {
 			// before the next hit counts.
 			dmgDelay = 16;
 
-			// Only an EntityLiving source becomes the new target and is chased at speed 1.2.
+			// Only a living source becomes the new target and is chased at speed 1.2.
 			Entity e = par1DamageSource.func_76346_g();
 			if (e != null) {
-				if (e instanceof EntityLiving) {
-					this.func_70624_b((EntityLiving) e);
+				if (e instanceof EntityLivingBase) {
+					this.func_70624_b((EntityLivingBase) e);
 					this.func_70784_b(e);
 
-					this.func_70661_as().func_75497_a((EntityLiving) e, 1.2D);
+					this.func_70661_as().func_75497_a((EntityLivingBase) e, 1.2D);
 				}
 			}
 		}

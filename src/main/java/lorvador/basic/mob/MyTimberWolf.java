@@ -396,13 +396,13 @@ public boolean func_70097_a(DamageSource par1DamageSource, float par2)
 		Entity e = par1DamageSource.func_76346_g();
 		if (e != null)
 		{
-	        // Only EntityLiving attackers become the target and are chased at speed 1.2. Other
+	        // Only living attackers become the target and are chased at speed 1.2. Other
 	        // sources, or no source, only deal damage.
-	        if (e instanceof EntityLiving)
+	        if (e instanceof EntityLivingBase)
 	        {
-	            this.func_70624_b((EntityLiving)e);
+	            this.func_70624_b((EntityLivingBase)e);
 	            this.func_70784_b(e);
-	    		this.func_70661_as().func_75497_a((EntityLiving)e, 1.2D);
+	    		this.func_70661_as().func_75497_a((EntityLivingBase)e, 1.2D);
         }
      }
 		return result;

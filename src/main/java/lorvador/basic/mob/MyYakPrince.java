@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -463,13 +462,13 @@ public class MyYakPrince extends EntityMob
             // drops by one per func_70619_bc call.
             dmgDelay = 15;
             Entity e = damagesource.func_76346_g();
-            // Only EntityLiving attackers trigger the retaliation below; any other source just
+            // Only living attackers trigger the retaliation below; any other source just
             // takes the hit.
-            if(e != null && e instanceof EntityLiving)
+            if(e != null && e instanceof EntityLivingBase)
             {
-                this.func_70624_b((EntityLiving)e);
+                this.func_70624_b((EntityLivingBase)e);
                 this.func_70784_b(e);
-                this.func_70661_as().func_75497_a((EntityLiving)e, 1.2D);
+                this.func_70661_as().func_75497_a((EntityLivingBase)e, 1.2D);
             }
         }
         return ret;
