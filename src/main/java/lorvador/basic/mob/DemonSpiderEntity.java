@@ -436,15 +436,15 @@ public class DemonSpiderEntity extends EntityMob {
 			for (int j = -4; j < 4; j++) {
 				for (int i = 0; i < 5; i++) {
 					Block bid = field_70170_p.func_147439_a( 
-									(int) this.field_70165_t + j, 
+									(int) Math.floor(this.field_70165_t) + j, 
 									(int) this.field_70163_u + i, 
-									(int) this.field_70161_v + k);
+									(int) Math.floor(this.field_70161_v) + k);
 					if (bid == Blocks.field_150474_ac) {
 						TileEntityMobSpawner tileentitymobspawner = null;
 						tileentitymobspawner = (TileEntityMobSpawner)field_70170_p.func_147438_o(
-								(int)this.field_70165_t + j, 
+								(int)Math.floor(this.field_70165_t) + j, 
 								(int)this.field_70163_u + i, 
-								(int)this.field_70161_v + k
+								(int)Math.floor(this.field_70161_v) + k
 								);
 
 						// The cast relies on the block check above. Spawners set to any other

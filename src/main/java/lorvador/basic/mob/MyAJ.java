@@ -736,10 +736,10 @@ public class MyAJ extends EntityTameable {
 		for (int k = -3; k < 3; k++) {
 			for (int j = -3; j < 3; j++) {
 				for (int i = 0; i < 5; i++) {
-					Block block = this.field_70170_p.func_147439_a((int) this.field_70165_t + j, (int) this.field_70163_u + i, (int) this.field_70161_v + k);
+					Block block = this.field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t) + j, (int) this.field_70163_u + i, (int) Math.floor(this.field_70161_v) + k);
 					if (block == Blocks.field_150474_ac) {
 						TileEntityMobSpawner tileentitymobspawner = null;
-						tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) this.field_70165_t + j, (int) this.field_70163_u + i, (int) this.field_70161_v + k);
+						tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) Math.floor(this.field_70165_t) + j, (int) this.field_70163_u + i, (int) Math.floor(this.field_70161_v) + k);
 						String spawnerName = tileentitymobspawner.func_145881_a().func_98276_e();
 						if (spawnerName != null && spawnerName.equals("MyAJ")) { return true; }
 					}

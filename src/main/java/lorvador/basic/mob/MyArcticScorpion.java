@@ -747,13 +747,13 @@ public class MyArcticScorpion extends EntityMob {
 			{
 				for (i = 0; i < 5; i++)
 				{
-					block = this.field_70170_p.func_147439_a((int)this.field_70165_t + j, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+					block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
 					if (block == Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner tileentitymobspawner = null;
 						// The cast relies on the tile entity at a spawner block being a
 						// TileEntityMobSpawner.
-						tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + j, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+						tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
 						String spawnerName = tileentitymobspawner.func_145881_a().func_98276_e();
 						if (spawnerName != null && spawnerName.equals("MyArcticScorpion"))
 						{

@@ -632,11 +632,11 @@ public class MyCentipede extends EntityMob
 		for (int z=-2; z < 2; z++){
 			for (int x=-2; x < 2; x++){
 				for (int y=0; y < 5; y++){
-					Block block = this.field_70170_p.func_147439_a((int)this.field_70165_t + x, (int)this.field_70163_u + y, (int)this.field_70161_v + z);
+					Block block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u + y, (int)Math.floor(this.field_70161_v) + z);
 					if (block == Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner spawner = null;
-						spawner = ((TileEntityMobSpawner)field_70170_p.func_147438_o((int)this.field_70165_t + x, (int)this.field_70163_u + y, (int)this.field_70161_v + z));
+						spawner = ((TileEntityMobSpawner)field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u + y, (int)Math.floor(this.field_70161_v) + z));
 						String spawnerName = spawner.func_145881_a().func_98276_e();
 						if (spawnerName != null){
 							if (spawnerName.equals("MyCentipede")){

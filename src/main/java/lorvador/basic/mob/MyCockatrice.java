@@ -598,9 +598,9 @@ public class MyCockatrice extends EntityTameable
         for (int k = -3; k < 3; k++){
         	for (int j1 = -3; j1 < 3; j1++){
         		for (int k1 = 0; k1 < 5; k1++){
-		        	bid = field_70170_p.func_147439_a((int)field_70165_t + k, (int)field_70163_u + k1, (int)field_70161_v+ j1);
+		        	bid = field_70170_p.func_147439_a((int)Math.floor(field_70165_t) + k, (int)field_70163_u + k1, (int)Math.floor(field_70161_v)+ j1);
 		            if (bid == Blocks.field_150474_ac){
-		                tileentitymobspawner = (TileEntityMobSpawner)field_70170_p.func_147438_o((int)field_70165_t + k, (int)field_70163_u + k1, (int)field_70161_v + j1);
+		                tileentitymobspawner = (TileEntityMobSpawner)field_70170_p.func_147438_o((int)Math.floor(field_70165_t) + k, (int)field_70163_u + k1, (int)Math.floor(field_70161_v) + j1);
 		                s = tileentitymobspawner.func_145881_a().func_98276_e();
 		                
 		                if (s != null && s.equals("MyCockatrice")){

@@ -728,13 +728,13 @@ public class MyCragadile extends EntityMob
         	 {
         		for(int i = 0;i<4;i++)
         		{
-        			Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t+j,(int)this.field_70163_u+i,(int)this.field_70161_v+k);
+        			Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j,(int)this.field_70163_u+i,(int)Math.floor(this.field_70161_v)+k);
         			if(bid == Blocks.field_150474_ac)
         			{
         				TileEntityMobSpawner tileentitymobspawner = null;
                         // The cast assumes that every block matching this type has a
                         // TileEntityMobSpawner at the same position.
-                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
         				String s = tileentitymobspawner.func_145881_a().func_98276_e();
         				if(s != null && s.equals("MyCragadile"))
         					return true;

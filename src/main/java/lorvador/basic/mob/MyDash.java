@@ -517,10 +517,10 @@ public class MyDash extends EntityTameable {
 		for(int i = -3; i < 3; i++) {
 			for(int j = -3; j < 3; j++) {
 				for(int k = 0; k < 5; k++) {
-                			Block l = this.field_70170_p.func_147439_a((int)this.field_70165_t + j, (int)this.field_70163_u + k, (int)this.field_70161_v + i);
+                			Block l = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + k, (int)Math.floor(this.field_70161_v) + i);
 					if(l == Blocks.field_150474_ac) {
                                 		TileEntityMobSpawner tileentitymobspawner = null;
-                                		tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int)this.field_70165_t + j, (int)this.field_70163_u + k, (int)this.field_70161_v + i);
+                                		tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + k, (int)Math.floor(this.field_70161_v) + i);
 						String id = tileentitymobspawner.func_145881_a().func_98276_e();
 						if(id != null && id.equals("MyDash")) {
 							return true;

@@ -435,13 +435,13 @@ public class MyDashCloud  extends MyCloud implements IMob
             for(int j=-2; j <=2; j++)
                 for(int i=0; i <5; i++)
                 {
-                    Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+                    Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
 
                     if( bid == Blocks.field_150474_ac )
                     {
 
                         TileEntityMobSpawner tileentitymobspawner = null;
-                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
                         String s = tileentitymobspawner.func_145881_a().func_98276_e();
                         if( s != null && s.equals("MyDashCloud") )
                         {
@@ -462,7 +462,7 @@ public class MyDashCloud  extends MyCloud implements IMob
             for(int j=-3; j <3; j++)
                 for(int i=1; i <10; i++)
                 {
-                    Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+                    Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
 
                     if(bid != Blocks.field_150350_a )
                         return false;

@@ -876,11 +876,11 @@ public class MyKingbowser extends EntityMob {
     		{
     	    	for(int y=0;y<5;y++)
     	    	{
-    	    		Block block = field_70170_p.func_147439_a((int)field_70165_t + kx, (int)field_70163_u + y, (int)field_70161_v + kz);
+    	    		Block block = field_70170_p.func_147439_a((int)Math.floor(field_70165_t) + kx, (int)field_70163_u + y, (int)Math.floor(field_70161_v) + kz);
     	    		if (block == Blocks.field_150474_ac)
     	    		{
     			    	TileEntityMobSpawner tileentitymobspawner = null;
-    			    	tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)field_70165_t + kx, (int)field_70163_u + y, (int)field_70161_v + kz);
+    			    	tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(field_70165_t) + kx, (int)field_70163_u + y, (int)Math.floor(field_70161_v) + kz);
     			    	// A spawner that returns a null name is passed over rather than matched.
     			    	String name = tileentitymobspawner.func_145881_a().func_98276_e();
 

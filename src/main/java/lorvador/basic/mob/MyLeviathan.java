@@ -518,9 +518,9 @@ public int mygetMaxHealth () {
 			for (j=-3;j<3;j++) {
 				for (i=0;i<5;i++) {
 
-					Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+					Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
 					if (bid == Blocks.field_150474_ac) {
-						TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int)this.field_70165_t+j, (int)this.field_70163_u+i, (int)this.field_70161_v+k);
+						TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+j, (int)this.field_70163_u+i, (int)Math.floor(this.field_70161_v)+k);
 						String s = tileentitymobspawner.func_145881_a().func_98276_e();
 							// The spawner's name may be null, so it is checked before the match
 							// against "MyLeviathan".

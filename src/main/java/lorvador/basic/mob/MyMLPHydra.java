@@ -699,12 +699,12 @@ public class MyMLPHydra extends EntityMob
 				{
 					// Scans 12 × 12 columns, 5 to 9 blocks above the mob. A matching spawner
 					// returns true before the light, daytime and one-per-area checks.
-					Block block = this.field_70170_p.func_147439_a((int)this.field_70165_t+j,(int)this.field_70163_u+i,(int)this.field_70161_v +k);
+					Block block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j,(int)this.field_70163_u+i,(int)Math.floor(this.field_70161_v) +k);
 					if(block==Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner spawner = null;
 						// Assumes a spawner block always carries a spawner tile entity.
-						spawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t+j,(int)this.field_70163_u+i,(int)this.field_70161_v +k);
+						spawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+j,(int)this.field_70163_u+i,(int)Math.floor(this.field_70161_v) +k);
 						String id=spawner.func_145881_a().func_98276_e();
 						if (id != null && id.equals("MyMLPHydra"))return true;
 					}

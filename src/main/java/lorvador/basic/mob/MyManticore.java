@@ -583,11 +583,11 @@ public class MyManticore extends EntityMob
 			// The scan covers -3 to 2 on X and Z and 0 to 4 upward from the truncated position,
 			// 180 blocks in all. A matching spawner allows the spawn before any other rule is
 			// checked.
-			final Block testblock = this.field_70170_p.func_147439_a((int)this.field_70165_t + x, (int)this.field_70163_u + y, (int)this.field_70161_v + z);
+			final Block testblock = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u + y, (int)Math.floor(this.field_70161_v) + z);
 			if ((testblock) == Blocks.field_150474_ac)
 			{
 				TileEntityMobSpawner testtileentityspawner = null;
-				testtileentityspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + x, (int)this.field_70163_u + y, (int)this.field_70161_v + z);
+				testtileentityspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u + y, (int)Math.floor(this.field_70161_v) + z);
 				String spawnedname = testtileentityspawner.func_145881_a().func_98276_e();
 				if ((spawnedname != null) && (spawnedname.equals( "MyManticore") ))
 				{

@@ -669,10 +669,10 @@ public class MyMavis extends EntityTameable {
         for (int i = -3; i < 3; i++) {
             for (int j = -3; j < 3; j++) {
                 for (int k = 0; k < 5; k++) {
-                    Block block = this.field_70170_p.func_147439_a((int) field_70165_t + j, (int) field_70163_u + k, (int) field_70161_v + i);
+                    Block block = this.field_70170_p.func_147439_a((int) Math.floor(field_70165_t) + j, (int) field_70163_u + k, (int) Math.floor(field_70161_v) + i);
                     if (block == Blocks.field_150474_ac) {
                         TileEntityMobSpawner spawner = null;
-                        spawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) field_70165_t + j, (int) field_70163_u + k, (int) field_70161_v + i);
+                        spawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) Math.floor(field_70165_t) + j, (int) field_70163_u + k, (int) Math.floor(field_70161_v) + i);
                         String id = spawner.func_145881_a().func_98276_e();
 
                         if (id != null) {

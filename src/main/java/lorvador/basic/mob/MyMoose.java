@@ -398,13 +398,13 @@ public class MyMoose extends EntityMob {
         for (int ix = -3; ix < 3; ix++)
             for (int iz = -3; iz < 3; iz++)
                 for (int iy = 0; iy < 5; iy++) {
-                    Block pid = field_70170_p.func_147439_a((int) field_70165_t + ix, (int) field_70163_u + iy,
-                                                            (int) field_70161_v + iz);
+                    Block pid = field_70170_p.func_147439_a((int) Math.floor(field_70165_t) + ix, (int) field_70163_u + iy,
+                                                            (int) Math.floor(field_70161_v) + iz);
                     if (pid == Blocks.field_150474_ac) {
                         TileEntityMobSpawner tespawner = null;
                         tespawner = (TileEntityMobSpawner) field_70170_p
-                                .func_147438_o((int) field_70165_t + ix, (int) field_70163_u + iy,
-                                               (int) field_70161_v + iz);
+                                .func_147438_o((int) Math.floor(field_70165_t) + ix, (int) field_70163_u + iy,
+                                               (int) Math.floor(field_70161_v) + iz);
                         String sp = tespawner.func_145881_a().func_98276_e();
                         // The spawner's entity name must equal "MyMoose" exactly.
                         if (sp != null && sp.equals("MyMoose")) return true;

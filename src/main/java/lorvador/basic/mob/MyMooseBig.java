@@ -497,10 +497,10 @@ public class MyMooseBig extends EntityMob {
 		for (ii=-3;ii<3;ii++) { //left and right
 			for (kk=-3;kk<3;kk++) { //forward back
 				for (jj=3;jj<5;jj++) { //up
-					bid=field_70170_p.func_147439_a((int)this.field_70165_t+ii,(int)this.field_70163_u+jj,(int)this.field_70161_v+kk);
+					bid=field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+ii,(int)this.field_70163_u+jj,(int)Math.floor(this.field_70161_v)+kk);
 					if (bid == Blocks.field_150474_ac) {
 						p = null;
-						p = (TileEntityMobSpawner)(field_70170_p.func_147438_o((int)this.field_70165_t+ii,(int)this.field_70163_u+jj,(int)this.field_70161_v+kk));
+						p = (TileEntityMobSpawner)(field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+ii,(int)this.field_70163_u+jj,(int)Math.floor(this.field_70161_v)+kk));
 						String ss = p.func_145881_a().func_98276_e();
 						if (ss != null) {
 							if (ss.equals("MyMooseBig")) {

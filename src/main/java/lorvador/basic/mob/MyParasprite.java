@@ -389,10 +389,10 @@ public class MyParasprite extends EntityMob  {
     	for(int k = -2; k <= 2; k++) 
     		for(int j = -2; j <= 2; j++) 
     			for (int i = 1; i < 4; i++) {
-    				Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t + j, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+    				Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
     				if (bid == Blocks.field_150474_ac) {
     					TileEntityMobSpawner tileentitymobspawner = null;
-    					tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + j, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+    					tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
     					String s = tileentitymobspawner.func_145881_a().func_98276_e();
     					if (s != null && s.equals("Mantis"))
     						return true;
@@ -404,7 +404,7 @@ public class MyParasprite extends EntityMob  {
     	for(int k = -2; k < 2; k++) 
     		for(int j = -2; j < 2; j++) 
     			for (int i = 1; i < 6; i++) {
-    				Block bid = this.field_70170_p.func_147439_a((int)this.field_70165_t + j, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+    				Block bid = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
     				if (bid != Blocks.field_150350_a)
     					return false;    				
    				}

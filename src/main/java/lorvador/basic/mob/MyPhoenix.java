@@ -578,14 +578,14 @@ public class MyPhoenix extends EntityTameable
             for (int dx=-2;dx<=2;dx++)
                 for (int dy=1;dy<4;dy++)
                 {
-                    bid=this.field_70170_p.func_147439_a((int)this.field_70165_t+dx,(int)this.field_70163_u+dy,(int)this.field_70161_v+dz);
+                    bid=this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+dx,(int)this.field_70163_u+dy,(int)Math.floor(this.field_70161_v)+dz);
 
                     if (bid==Blocks.field_150474_ac)
                     {
                         TileEntityMobSpawner spawner = null;
                         // A field_150474_ac block is assumed to carry a TileEntityMobSpawner; the
                         // cast relies on that.
-                        spawner= (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t+dx, (int)this.field_70163_u+dy, (int)this.field_70161_v+dz);
+                        spawner= (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t)+dx, (int)this.field_70163_u+dy, (int)Math.floor(this.field_70161_v)+dz);
                         String id=spawner.func_145881_a().func_98276_e();
                         if (id!=null && id.equals("MyPhoenix"))
                             return(true);
@@ -602,7 +602,7 @@ public class MyPhoenix extends EntityTameable
             for (int dx=-3;dx<3;dx++)
                 for (int dy=1;dy<10;dy++)
                 {
-                    bid=this.field_70170_p.func_147439_a((int)this.field_70165_t+dx,(int)this.field_70163_u+dy,(int)this.field_70161_v+dz);
+                    bid=this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+dx,(int)this.field_70163_u+dy,(int)Math.floor(this.field_70161_v)+dz);
 
                     if (bid!=Blocks.field_150350_a)
                         return(false);

@@ -673,13 +673,13 @@ public class MyRainbowCentipede extends EntityMob
         	{
         		for(int i = 0; i < 5;++i)
         		{
-        			Block block = this.field_70170_p.func_147439_a((int)this.field_70165_t + l, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+        			Block block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + l, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
         			if(block == Blocks.field_150474_ac)
         			{
 
         				TileEntityMobSpawner tileentitymobspawner = null;
     		            // Assumes the tile entity at a spawner block is a TileEntityMobSpawner.
-    		            tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + l, (int)this.field_70163_u + i, (int)this.field_70161_v + k);
+    		            tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + l, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);
     		            String MobID = tileentitymobspawner.func_145881_a().func_98276_e();
     		            if(MobID != null && MobID.equals("MyRainbowCentipede"))
     		            {

@@ -458,12 +458,12 @@ public class MyRhinoceros extends EntityMob {
 		for (k = -2; k < 2; ++k) {
 			for (j = -2; j < 2; ++j) {
 				for (i = 0; i < 5; ++i) {
-					bid = this.field_70170_p.func_147439_a((int) this.field_70165_t + j, (int) this.field_70163_u + i, (int) this.field_70161_v + k);
+					bid = this.field_70170_p.func_147439_a((int) Math.floor(this.field_70165_t) + j, (int) this.field_70163_u + i, (int) Math.floor(this.field_70161_v) + k);
 
 					if (bid == Blocks.field_150474_ac) {
 
 						TileEntityMobSpawner tileentitymobspawner = null;
-						tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) this.field_70165_t + j, (int) this.field_70163_u + i, (int) this.field_70161_v + k);
+						tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int) Math.floor(this.field_70165_t) + j, (int) this.field_70163_u + i, (int) Math.floor(this.field_70161_v) + k);
 
 						String s = tileentitymobspawner.func_145881_a().func_98276_e();
 

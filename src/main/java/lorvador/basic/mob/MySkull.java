@@ -569,14 +569,14 @@ public class MySkull extends EntityMob implements IMob
 			{
 				for (int y = 1; y < 4; y++)
 				{
-					Block block = field_70170_p.func_147439_a((int)field_70165_t + x, (int)field_70163_u + y, (int)field_70161_v + z);
+					Block block = field_70170_p.func_147439_a((int)Math.floor(field_70165_t) + x, (int)field_70163_u + y, (int)Math.floor(field_70161_v) + z);
 
 					if (block == Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner spawner = null;
 						// The block test above is taken to mean a TileEntityMobSpawner sits here,
 						// so the cast relies on it.
-						spawner = (TileEntityMobSpawner)field_70170_p.func_147438_o((int)field_70165_t + x, (int)field_70163_u + y, (int)field_70161_v + z);
+						spawner = (TileEntityMobSpawner)field_70170_p.func_147438_o((int)Math.floor(field_70165_t) + x, (int)field_70163_u + y, (int)Math.floor(field_70161_v) + z);
 						String spawnerId = (String)spawner.func_145881_a().func_98276_e();
 
 						if (spawnerId != null)
@@ -599,7 +599,7 @@ public class MySkull extends EntityMob implements IMob
 			{
 				for (int y = 1; y < 10; y++)
 				{
-					Block block = field_70170_p.func_147439_a((int)field_70165_t + x, (int)field_70163_u + y, (int)field_70161_v + z);
+					Block block = field_70170_p.func_147439_a((int)Math.floor(field_70165_t) + x, (int)field_70163_u + y, (int)Math.floor(field_70161_v) + z);
 
 					if (block != Blocks.field_150350_a)
 					{

@@ -678,14 +678,14 @@ public class MyThunderHooves extends EntityMob {
 				for(int height = 2; height < 5; height++)
 				{
 
-					Block blocc = this.field_70170_p.func_147439_a((int)this.field_70165_t + width, (int)this.field_70163_u + height, (int)this.field_70161_v + light);
+					Block blocc = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + width, (int)this.field_70163_u + height, (int)Math.floor(this.field_70161_v) + light);
 
 					if(blocc == Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner  mobspawn4 = null;
 						// Assumes a spawner block always has a spawner tile entity here; the cast
 						// and the call below rely on it.
-						mobspawn4 = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + width, (int)this.field_70163_u+height, (int)this.field_70161_v + light);
+						mobspawn4 = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + width, (int)this.field_70163_u+height, (int)Math.floor(this.field_70161_v) + light);
 
 						String ss = mobspawn4.func_145881_a().func_98276_e();
 

@@ -632,7 +632,7 @@ protected void func_70619_bc()
                 {
         			// The int casts truncate toward zero, so at negative coordinates -3.5 becomes
         			// -3 and the area shifts by one block.
-        			Block idthere = this.field_70170_p.func_147439_a(((int)this.field_70165_t) + x, ((int)this.field_70163_u)+y, ((int)this.field_70161_v) + z);
+        			Block idthere = this.field_70170_p.func_147439_a(((int)Math.floor(this.field_70165_t)) + x, ((int)this.field_70163_u)+y, ((int)Math.floor(this.field_70161_v)) + z);
         		
         			// A matching spawner returns true at once, before the height and neighbour
         			// checks. A spawner for any other mob falls through and fails the air test.
@@ -642,7 +642,7 @@ protected void func_70619_bc()
                 		
                 		// The cast assumes a mob spawner block always carries a
                 		// TileEntityMobSpawner.
-                		spawner = (TileEntityMobSpawner) field_70170_p.func_147438_o(((int)this.field_70165_t) + x, ((int)this.field_70163_u)+y, ((int)this.field_70161_v) + z);
+                		spawner = (TileEntityMobSpawner) field_70170_p.func_147438_o(((int)Math.floor(this.field_70165_t)) + x, ((int)this.field_70163_u)+y, ((int)Math.floor(this.field_70161_v)) + z);
                 		String mobName = spawner.func_145881_a().func_98276_e();
                 		if (mobName != null)
                 		{

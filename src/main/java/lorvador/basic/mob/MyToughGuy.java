@@ -393,11 +393,11 @@ public class MyToughGuy extends EntityMob
 				{
 					// The (int) casts truncate toward zero, so at negative coordinates the scan
 					// shifts by one block. For example, -2.5 becomes -2, not -3.
-					Block id=field_70170_p.func_147439_a(((int)field_70165_t)+bx1, ((int)field_70163_u)+by1, ((int)field_70161_v)+bz1);
+					Block id=field_70170_p.func_147439_a(((int)Math.floor(field_70165_t))+bx1, ((int)field_70163_u)+by1, ((int)Math.floor(field_70161_v))+bz1);
 					if (id==Blocks.field_150474_ac)
 					{				
 						TileEntityMobSpawner me=null;
-						me=(TileEntityMobSpawner)field_70170_p.func_147438_o(((int)field_70165_t)+bx1,((int)field_70163_u)+by1, ((int)field_70161_v)+bz1);	
+						me=(TileEntityMobSpawner)field_70170_p.func_147438_o(((int)Math.floor(field_70165_t))+bx1,((int)field_70163_u)+by1, ((int)Math.floor(field_70161_v))+bz1);	
 						String name=me.func_145881_a().func_98276_e();
 						if (name!=null)
 						{

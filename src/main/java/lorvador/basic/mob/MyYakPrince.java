@@ -550,13 +550,13 @@ public class MyYakPrince extends EntityMob
                 for(int i=0;i<5;i++)
                 {
                     // The (int) casts truncate toward zero, so a coordinate of -2.5 becomes -2.
-                    Block bid = field_70170_p.func_147439_a((int)field_70165_t+j, (int)field_70163_u+i, (int)field_70161_v+k);
+                    Block bid = field_70170_p.func_147439_a((int)Math.floor(field_70165_t)+j, (int)field_70163_u+i, (int)Math.floor(field_70161_v)+k);
                     if(bid == Blocks.field_150474_ac)
                     {
                         TileEntityMobSpawner tileentitymobspawner = null;
                         // The cast relies on every field_150474_ac block carrying a
                         // TileEntityMobSpawner.
-                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)field_70165_t+j, (int)field_70163_u+i, (int)field_70161_v+k);
+                        tileentitymobspawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(field_70165_t)+j, (int)field_70163_u+i, (int)Math.floor(field_70161_v)+k);
 
                         String s = tileentitymobspawner.func_145881_a().func_98276_e();
 

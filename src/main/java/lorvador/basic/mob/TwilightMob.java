@@ -534,12 +534,12 @@ public class TwilightMob extends EntityMob{
     		for (int x = -px; x< px; x++){
     			for (int z = 0; z< py; z++){
     				Block block = this.field_70170_p.func_147439_a(
-    											(int)this.field_70165_t + x,
+    											(int)Math.floor(this.field_70165_t) + x,
     											(int)this.field_70163_u + z,
-    											(int)this.field_70161_v + y);
+    											(int)Math.floor(this.field_70161_v) + y);
     				if (block == Blocks.field_150474_ac){
     					TileEntityMobSpawner tile = null;
-    					tile = ((TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)this.field_70165_t + x,(int)this.field_70163_u + z,(int)this.field_70161_v + y));
+    					tile = ((TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + x,(int)this.field_70163_u + z,(int)Math.floor(this.field_70161_v) + y));
     					String Name = tile.func_145881_a().func_98276_e();
     					if (Name != null){
     						 // A matching spawner returns true at once, bypassing the height,
