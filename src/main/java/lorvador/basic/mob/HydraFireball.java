@@ -63,8 +63,7 @@ public class HydraFireball extends EntityFireball
   }
   
   /**
-   * size4 and field_92012_e are set together; only field_92012_e is saved, so a reloaded fireball
-   * has size4 0.
+   * size4 and field_92012_e are set together, and both are saved.
    */
   public void sizeBig()
   {
@@ -248,12 +247,23 @@ public class HydraFireball extends EntityFireball
   {
     super.func_70014_b(par1NBTTagCompound);
     par1NBTTagCompound.func_74768_a("ExplosionPower", field_92012_e);
+    par1NBTTagCompound.func_74780_a("AccelX", accelX);
+    par1NBTTagCompound.func_74780_a("AccelY", accelY);
+    par1NBTTagCompound.func_74780_a("AccelZ", accelZ);
+    par1NBTTagCompound.func_74768_a("Size4", size4);
   }
 
   @Override
   public void func_70037_a(NBTTagCompound par1NBTTagCompound)
   {
     super.func_70037_a(par1NBTTagCompound);
+    if (par1NBTTagCompound.func_74764_b("AccelX"))
+    {
+      accelX = par1NBTTagCompound.func_74769_h("AccelX");
+      accelY = par1NBTTagCompound.func_74769_h("AccelY");
+      accelZ = par1NBTTagCompound.func_74769_h("AccelZ");
+    }
+    size4 = par1NBTTagCompound.func_74762_e("Size4");
     // Without the key the field keeps its default of 1.
     if (par1NBTTagCompound.func_74764_b("ExplosionPower")) field_92012_e = par1NBTTagCompound.func_74762_e("ExplosionPower");
   }
