@@ -62,24 +62,24 @@ public class TwilicornBow extends Item
             float par6 = 4.0F;
             double offs = 0.4;
             double moffs = 1.25;
-            TwilicornArrow cow = new TwilicornArrow(par2World, par3EntityPlayer);
+            TwilicornArrow arrow = new TwilicornArrow(par2World, par3EntityPlayer);
             // Spawn point is 0.4 from the player at yaw plus 45 degrees, 1.25 up. At yaw 0: sin 45
             // ≈ 0.707, so x shifts by −0.283 and z by +0.283.
-            cow.func_70012_b(
+            arrow.func_70012_b(
             		par3EntityPlayer.field_70165_t - offs * Math.sin(Math.toRadians(par3EntityPlayer.field_70759_as + 45))
             		, par3EntityPlayer.field_70163_u + moffs
             		, par3EntityPlayer.field_70161_v + offs * Math.cos(Math.toRadians(par3EntityPlayer.field_70759_as + 45))
             		, par3EntityPlayer.field_70759_as, par3EntityPlayer.field_70125_A);
             // Each velocity component grows by 4.0 × 1.05 = 4.2.
-            cow.field_70159_w *= par6*1.05;
-            cow.field_70181_x *= par6*1.05;
-            cow.field_70179_y *= par6*1.05;
+            arrow.field_70159_w *= par6*1.05;
+            arrow.field_70181_x *= par6*1.05;
+            arrow.field_70179_y *= par6*1.05;
             // The arrow is added only when field_72995_K is false, but the damage below applies
             // either way.
             if (!par2World.field_72995_K)
             {
 
-                par2World.func_72838_d(cow);
+                par2World.func_72838_d(arrow);
             }
             if (!flag)
             {
