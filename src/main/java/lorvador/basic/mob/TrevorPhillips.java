@@ -192,14 +192,14 @@ public class TrevorPhillips extends EntityMob {
 		// 15 for nothing. 24 rolls average about 1.6 of each item.
 		int num=10+field_70170_p.field_73012_v.nextInt( 15 );
 		for(int i=0;i<num;i++){
-			int xxx=field_70170_p.field_73012_v.nextInt( 15 );
-			if(xxx==0){
+			int roll=field_70170_p.field_73012_v.nextInt( 15 );
+			if(roll==0){
 				dropped = dropItemRand(  Items.field_151059_bz,6 );
 				}else
-			if(xxx==1){
+			if(roll==1){
 				dropped = dropItemRand( Items.field_151071_bq,1);
 				}else
-				if(xxx==2){
+				if(roll==2){
 					dropped = dropItemRand( Basic.dagger,1);
 					}
 	    }
