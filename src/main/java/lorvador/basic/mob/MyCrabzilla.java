@@ -637,8 +637,8 @@ public class MyCrabzilla extends EntityTameable {
 			{
 				for (int i = 0; i < 10; i++)
 				{
-					Block macguffin = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j,(int)this.field_70163_u+i,(int)Math.floor(this.field_70161_v)+k);
-					if (macguffin == Blocks.field_150474_ac)
+					Block block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t)+j,(int)this.field_70163_u+i,(int)Math.floor(this.field_70161_v)+k);
+					if (block == Blocks.field_150474_ac)
 					{
 						TileEntityMobSpawner tileentitymobspawner = null;
 						tileentitymobspawner = (TileEntityMobSpawner) this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + j, (int)this.field_70163_u + i, (int)Math.floor(this.field_70161_v) + k);

@@ -673,21 +673,21 @@ public class MyThunderHooves extends EntityMob {
 	 */
 	public boolean func_70601_bi()
 	{
-		for(int light = -2; light < 2; light++)
-			for(int width = -2; width < 2; width++)
-				for(int height = 2; height < 5; height++)
+		for(int z = -2; z < 2; z++)
+			for(int x = -2; x < 2; x++)
+				for(int y = 2; y < 5; y++)
 				{
 
-					Block blocc = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + width, (int)this.field_70163_u + height, (int)Math.floor(this.field_70161_v) + light);
+					Block block = this.field_70170_p.func_147439_a((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u + y, (int)Math.floor(this.field_70161_v) + z);
 
-					if(blocc == Blocks.field_150474_ac)
+					if(block == Blocks.field_150474_ac)
 					{
-						TileEntityMobSpawner  mobspawn4 = null;
+						TileEntityMobSpawner  spawner = null;
 						// Assumes a spawner block always has a spawner tile entity here; the cast
 						// and the call below rely on it.
-						mobspawn4 = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + width, (int)this.field_70163_u+height, (int)Math.floor(this.field_70161_v) + light);
+						spawner = (TileEntityMobSpawner)this.field_70170_p.func_147438_o((int)Math.floor(this.field_70165_t) + x, (int)this.field_70163_u+y, (int)Math.floor(this.field_70161_v) + z);
 
-						String ss = mobspawn4.func_145881_a().func_98276_e();
+						String ss = spawner.func_145881_a().func_98276_e();
 
 						if (ss != null && ss.equals("MyThunderHooves"))
 						{
@@ -695,7 +695,7 @@ public class MyThunderHooves extends EntityMob {
 						}
 					}
 
-					if(blocc != Blocks.field_150350_a)
+					if(block != Blocks.field_150350_a)
 					{
 						return false;						//and if you find anything, return false.
 					}
