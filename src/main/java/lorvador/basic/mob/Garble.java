@@ -112,7 +112,7 @@ public class Garble extends ModelBase {
 
     ModelRenderer  WingBoneL1;
 
-    ModelRenderer  WindBoneL2;
+    ModelRenderer  WingBoneL2;
 
     ModelRenderer  WingBoneR1;
 
@@ -437,12 +437,12 @@ public class Garble extends ModelBase {
     WingBoneL1.func_78787_b(1024, 1024);
     WingBoneL1.field_78809_i = true;
     setRotation(WingBoneL1, 0F, 0F, 0F);
-    WindBoneL2 = new ModelRenderer(this, 199, 222);
-    WindBoneL2.func_78789_a(27F, 0F, 0F, 27, 1, 1);
-    WindBoneL2.func_78793_a(12F, -15F, -5F);
-    WindBoneL2.func_78787_b(1024, 1024);
-    WindBoneL2.field_78809_i = true;
-    setRotation(WindBoneL2, 0F, 0F, 0F);
+    WingBoneL2 = new ModelRenderer(this, 199, 222);
+    WingBoneL2.func_78789_a(27F, 0F, 0F, 27, 1, 1);
+    WingBoneL2.func_78793_a(12F, -15F, -5F);
+    WingBoneL2.func_78787_b(1024, 1024);
+    WingBoneL2.field_78809_i = true;
+    setRotation(WingBoneL2, 0F, 0F, 0F);
     WingBoneR1 = new ModelRenderer(this, 222, 199);
     WingBoneR1.func_78789_a(0F, 0F, 0F, 27, 2, 2);
     WingBoneR1.func_78793_a(-10F, -15F, -4F);
@@ -551,11 +551,11 @@ public class Garble extends ModelBase {
       WingL1.field_78797_d = WingBoneL1.field_78797_d;
       WingL1.field_78800_c = WingBoneL1.field_78800_c;
 
-      WindBoneL2.field_78808_h = (newangle * 3F) / 2.0F;
+      WingBoneL2.field_78808_h = (newangle * 3F) / 2.0F;
       // The second left bone sits 6 units from WingBoneL1's pivot along WingBoneL1's current
       // angle.
-      WindBoneL2.field_78797_d = WingBoneL1.field_78797_d + (float)Math.sin(WingBoneL1.field_78808_h) * 6F;
-      WindBoneL2.field_78800_c = WingBoneL1.field_78800_c + (float)Math.cos(WingBoneL1.field_78808_h) * 6F;
+      WingBoneL2.field_78797_d = WingBoneL1.field_78797_d + (float)Math.sin(WingBoneL1.field_78808_h) * 6F;
+      WingBoneL2.field_78800_c = WingBoneL1.field_78800_c + (float)Math.cos(WingBoneL1.field_78808_h) * 6F;
 
       WingL2.field_78808_h = (newangle * 3F) / 2.0F;
       WingL2.field_78797_d = WingL1.field_78797_d;
@@ -651,7 +651,7 @@ GL11.glTranslatef(0,1.5F,0);
      TailBone.func_78785_a(f5);
      TailSpike.func_78785_a(f5);
      WingBoneL1.func_78785_a(f5);
-     WindBoneL2.func_78785_a(f5);
+     WingBoneL2.func_78785_a(f5);
      WingBoneR1.func_78785_a(f5);
      WingBoneR2.func_78785_a(f5);
      WingR1.func_78785_a(f5);
