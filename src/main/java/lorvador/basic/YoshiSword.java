@@ -24,7 +24,6 @@ public class YoshiSword extends ItemSword {
 	@Override
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, 
     		int side, float hitX, float hitY, float hitZ) {
-        final float Strength = 1.0f;
         if (!world.field_72995_K) {
         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
         world.func_72838_d(new EntityLightningBolt(world, x, y, z));
