@@ -190,7 +190,7 @@ public class MyKingbowser extends EntityMob {
     protected void func_70664_aZ()
     {
         super.func_70664_aZ();
-        this.field_70181_x += (double)0.25;        
+        this.field_70181_x += 0.25D;        
     }
 
 	@Override

@@ -349,7 +349,7 @@ public boolean func_70652_k(Entity receiver)
                     if (field_70170_p.field_73013_u == EnumDifficulty.NORMAL) extradamage = 10;
                     else if (field_70170_p.field_73013_u == EnumDifficulty.HARD) extradamage = 12;
                     receiver.field_70172_ad = 0;
-                    receiver.func_70097_a(DamageSource.func_76358_a(this), (float)extradamage);
+                    receiver.func_70097_a(DamageSource.func_76358_a(this), extradamage);
                     
    		             				
         			xdist = (receiver.field_70165_t - this.field_70165_t);
