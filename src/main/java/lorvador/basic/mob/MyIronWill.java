@@ -49,7 +49,6 @@ public class MyIronWill extends EntityMob {
 		field_70155_l = 12.0D;
 
 		TargetSorter = new GenericTargetSorter(this);
-		this.initPunches();
 
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		field_70714_bg.func_75776_a(1, new EntityAIMoveThroughVillage(this, 0.9F, false));
