@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10 (with Forge's additions), written for this project: only what the mod calls, no game code.
 package net.minecraft.block;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -11,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Block
@@ -24,9 +26,11 @@ public class Block
     protected float field_149782_v;
     public float field_149765_K = 0.6F;
     private String field_149770_b;
+    private final Material material;
 
     protected Block(Material material)
     {
+        this.material = material;
     }
 
     /** setHardness */
@@ -154,6 +158,13 @@ public class Block
     /** onBlockClicked */
     public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
     {
+    }
+
+    /** getCollisionBoundingBoxFromPool: the whole cell, or none where nothing bumps into the block (air, liquid, fire, plants, circuits) */
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        return Arrays.asList(Material.field_151579_a, Material.field_151586_h, Material.field_151587_i, Material.field_151581_o,
+            Material.field_151585_k, Material.field_151594_q).contains(material) ? null : AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     /** onEntityCollidedWithBlock */

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.7.10, written for this project: only what the mod calls, no game code.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 
@@ -243,10 +245,19 @@ public abstract class Entity
         mount.field_70153_n = this;
     }
 
-    /** moveEntity: moves position and box by the given amounts (no collision stops it), then touches the blocks it is in. */
+    /**
+     * moveEntity: moves position and box by the given amounts, y first, then x, then z, each cut short by the blocks'
+     * collision boxes unless noClip is set (no stepping up, no sliding), then touches the blocks it is in.
+     */
     public void func_70091_d(double x, double y, double z)
     {
-        this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
+        List boxes = this.field_70145_X ? new ArrayList() : this.field_70170_p.func_72945_a(this, this.field_70121_D.func_72321_a(x, y, z));
+        for (Object b : boxes) y = ((AxisAlignedBB)b).func_72323_b(this.field_70121_D, y);
+        this.func_70107_b(this.field_70165_t, this.field_70163_u + y, this.field_70161_v);
+        for (Object b : boxes) x = ((AxisAlignedBB)b).func_72316_a(this.field_70121_D, x);
+        this.func_70107_b(this.field_70165_t + x, this.field_70163_u, this.field_70161_v);
+        for (Object b : boxes) z = ((AxisAlignedBB)b).func_72322_c(this.field_70121_D, z);
+        this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v + z);
         this.func_70064_a(y, this.field_70122_E);
         this.func_145775_I();
     }

@@ -54,6 +54,40 @@ public class AxisAlignedBB
             && b.field_72334_f > field_72339_c && b.field_72339_c < field_72334_f;
     }
 
+    /** calculateXOffset: how much of x the box b may move before it meets this box, when they overlap on y and z */
+    public double func_72316_a(AxisAlignedBB b, double x)
+    {
+        return overlap(b.field_72338_b, b.field_72337_e, field_72338_b, field_72337_e) && overlap(b.field_72339_c, b.field_72334_f, field_72339_c, field_72334_f)
+            ? clip(b.field_72340_a, b.field_72336_d, field_72340_a, field_72336_d, x) : x;
+    }
+
+    /** calculateYOffset: the same on y, when they overlap on x and z */
+    public double func_72323_b(AxisAlignedBB b, double y)
+    {
+        return overlap(b.field_72340_a, b.field_72336_d, field_72340_a, field_72336_d) && overlap(b.field_72339_c, b.field_72334_f, field_72339_c, field_72334_f)
+            ? clip(b.field_72338_b, b.field_72337_e, field_72338_b, field_72337_e, y) : y;
+    }
+
+    /** calculateZOffset: the same on z, when they overlap on x and y */
+    public double func_72322_c(AxisAlignedBB b, double z)
+    {
+        return overlap(b.field_72340_a, b.field_72336_d, field_72340_a, field_72336_d) && overlap(b.field_72338_b, b.field_72337_e, field_72338_b, field_72337_e)
+            ? clip(b.field_72339_c, b.field_72334_f, field_72339_c, field_72334_f, z) : z;
+    }
+
+    private static boolean overlap(double min, double max, double otherMin, double otherMax)
+    {
+        return max > otherMin && min < otherMax;
+    }
+
+    /** d, cut short where the span min..max, moving by d, would run into the span wallMin..wallMax */
+    private static double clip(double min, double max, double wallMin, double wallMax, double d)
+    {
+        if (d > 0.0D && max <= wallMin) return Math.min(d, wallMin - max);
+        if (d < 0.0D && min >= wallMax) return Math.max(d, wallMax - min);
+        return d;
+    }
+
     /**
      * calculateIntercept: where the segment from a to b first crosses a face of this box, with the face in
      * field_72310_e (0 bottom, 1 top, 2 min z, 3 max z, 4 min x, 5 max x); null when it crosses none.

@@ -141,6 +141,19 @@ public class World
         return best;
     }
 
+    /** getCollidingBoundingBoxes: the collision boxes of the blocks that meet the given box */
+    public List func_72945_a(Entity entity, AxisAlignedBB box)
+    {
+        List list = new ArrayList();
+        for (Map.Entry<List<Integer>, Block> e : blocks.entrySet())
+        {
+            List<Integer> at = e.getKey();
+            AxisAlignedBB b = e.getValue().func_149668_a(this, at.get(0), at.get(1), at.get(2));
+            if (b != null && b.func_72326_a(box)) list.add(b);
+        }
+        return list;
+    }
+
     /** getEntitiesWithinAABB: entities of the class whose box meets the given one */
     public List func_72872_a(Class type, AxisAlignedBB box)
     {
