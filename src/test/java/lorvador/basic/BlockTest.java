@@ -38,12 +38,21 @@ public class BlockTest {
 	}
 
 	@Test
-	public void appleBlockHurtsWhateverIsInsideIt() {
-		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000D);
-		player.func_70606_j(1000F);
+	public void appleBlockHurtsWhateverIsInsideItStandsOnItOrWalksIntoIt() {
 		world.func_147449_b(2, 64, 2, Basic.appleBlock);
+		EntityPlayer onTop = new EntityPlayer(world), beside = new EntityPlayer(world);
+		for (EntityPlayer p : Arrays.asList(player, onTop, beside)) {
+			p.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000D);
+			p.func_70606_j(1000F);
+		}
 		Basic.appleBlock.func_149670_a(world, 2, 64, 2, player);
-		assertEquals(750F, player.func_110143_aJ(), 0F);
+		onTop.func_70107_b(2.5D, 65D, 2.5D);
+		onTop.func_70091_d(0D, -0.5D, 0D);
+		beside.func_70107_b(3.3D, 64D, 2.5D);
+		beside.func_70091_d(-0.5D, 0D, 0D);
+		for (EntityPlayer p : Arrays.asList(player, onTop, beside)) {
+			assertEquals(750F, p.func_110143_aJ(), 0F);
+		}
 	}
 
 	@Test
