@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
@@ -25,6 +26,10 @@ public class Block
 
     protected float field_149782_v;
     public float field_149765_K = 0.6F;
+    /** stand-in: the materials whose blocks have no collision box */
+    private static final List<Material> PASSABLE = Arrays.asList(Material.field_151579_a, Material.field_151586_h, Material.field_151587_i,
+        Material.field_151581_o, Material.field_151585_k, Material.field_151594_q);
+
     private String field_149770_b;
     private final Material material;
 
@@ -163,8 +168,7 @@ public class Block
     /** getCollisionBoundingBoxFromPool: the whole cell, or none where nothing bumps into the block (air, liquid, fire, plants, circuits) */
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        return Arrays.asList(Material.field_151579_a, Material.field_151586_h, Material.field_151587_i, Material.field_151581_o,
-            Material.field_151585_k, Material.field_151594_q).contains(material) ? null : AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
+        return PASSABLE.contains(material) ? null : AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     /** onEntityCollidedWithBlock */
